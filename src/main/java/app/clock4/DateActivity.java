@@ -1,0 +1,144 @@
+package app.clock4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+/**
+ * Lifecycle work is only in onCreate. The other members are stateless helpers and do not touch the
+ * view.
+ */
+public class DateActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView. Android throws if an Activity's onCreate
+        // skips the superclass call.
+        super.onCreate(savedInstanceState);
+        // Inflates this screen's layout. The resource name must exist in R.layout or the build
+        // fails.
+        setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_loxbtmb_activity_exhuiw);
+    }
+
+    /**
+     * Static and independent of the Activity instance. It ignores arg and always prints "Hello".
+     */
+    public static void printTag(String arg) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine(String arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison reads the wall clock separately, and that clock can be adjusted backwards.
+     */
+    void checkTimeSync() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws RuntimeException, so calling it from a lifecycle method would end that
+     * callback.
+     */
+    void wrapRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeEpoch() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void escalateRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock check. Equality holds only when the later read falls in the start millisecond.
+     */
+    void checkTimeLimit() {
+        long starttime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < starttime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == starttime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printBlock(String arg) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * New Date per call at the current time.
+     */
+    Date readToday() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void printCaption(String arg) {
+        System.out.println("Hello");
+    }
+
+    Date readTimestamp() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date readMoment() {
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * Same unconditional wrap, with a differently named catch variable.
+     */
+    void rethrowRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thing) {
+            throw new RuntimeException(thing);
+        }
+    }
+
+    /**
+     * Empty loop with no side effects.
+     */
+    void burnPasses() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.clock4;
+
+import java.util.Date;
+
+/**
+ * Every method of this class is self-contained and keeps no state between calls.
+ */
+public class TimeProbe {
+	/**
+	 * Reads the wall clock three times. Each comparison uses its own fresh reading, so the second
+	 * test can see a later time than the first did.
+	 */
+	void checkTimeFlowA() {
+		// currentTimeMillis is wall-clock time, so a system clock change can make a later reading
+		// smaller than this one.
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void checkTimeFlowB() {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	/**
+	 * Each call returns a new mutable Date set to the moment of the call.
+	 */
+	Date createDateA() {
+		Date date=new Date();
+		return date;
+	}
+	Date createDateB() {
+		Date date=new Date();
+		return date;
+	}
+	/**
+	 * The name argument is ignored; the output is always the same fixed line.
+	 */
+	public static void printGreeting(String name){
+		System.out.println("Hello");
+	}
+	void checkTimeFlowC() {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public static void printWelcome(String name){
+		System.out.println("Hello");
+	}
+	public static void printHelloMessage(String name){
+		System.out.println("Hello");
+	}
+	/**
+	 * Never returns normally. The checked Exception is wrapped so that callers need no throws
+	 * clause, and it stays reachable through getCause().
+	 */
+	void throwWrappedErrorA() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public static void printSalute(String name){
+		System.out.println("Hello");
+	}
+	void rethrowAsRuntimeA(){
+		try{
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void checkTimeFlowD() {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis()==start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	/**
+	 * Runs ten empty iterations with no observable effect.
+	 */
+	void idleLoopA() {
+		for (int i=0; i<10; ++i) {
+		}
+	}
+	void idleLoopB() {
+		for (int i=0; i<10; ++i) {
+		}
+	}
+	void idleLoopC() {
+		for (int i=0; i<10; ++i) {
+		}
+	}
+}

@@ -1,0 +1,155 @@
+package app.clock6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+public class GreetingActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle state) {
+
+        // Required before anything else; Android fails the Activity if the superclass onCreate is
+        // skipped.
+        super.onCreate(state);
+        // After this call the layout's views exist and can be found.
+        setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_poiglz_activity_quwiydb);
+    }
+
+    /**
+     * Static and ignores s, so it prints Hello for any input, including null.
+     */
+    public static void sayHello(String s) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * The catch always runs, so this method can only end by throwing.
+     */
+    void throwWrappedFailure() {
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception fault) {
+
+            throw new RuntimeException(fault);
+        }
+
+    }
+
+    public static void sayHelloTwo(String s) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String s) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new object each call, so no caller shares it.
+     */
+    Date getDate() {
+        return new Date();
+    }
+
+    public static void sayHelloFour(String s) {
+
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailureTwo() {
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception fault) {
+
+            throw new RuntimeException(fault);
+        }
+
+    }
+
+    /**
+     * With start 700, reads of 700 and then 701 miss both tests and print the forward line.
+     */
+    void checkTimeMovement() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void throwWrappedFailureThree() {
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception fault) {
+
+            throw new RuntimeException(fault);
+        }
+
+    }
+
+    Date getDateTwo() {
+        return new Date();
+    }
+
+    public static void sayHelloFive(String s) {
+
+        System.out.println("Hello");
+    }
+
+    void countToTen() {
+
+        for(int i=0; i<10; i++) {
+
+            //Repeat this 10 times!
+        }
+
+    }
+
+    void countToTenTwo() {
+
+        for(int i=0; i<10; i++) {
+
+            //Repeat this 10 times!
+        }
+
+    }
+
+    void countToTenThree() {
+
+        for(int i=0; i<10; i++) {
+
+            //Repeat this 10 times!
+        }
+
+    }
+
+    void countToTenFour() {
+
+        for(int i=0; i<10; i++) {
+
+            //Repeat this 10 times!
+        }
+
+    }
+
+}

@@ -1,0 +1,139 @@
+package app.demo2;
+
+import java.util.Date;
+
+/**
+ * Holder of instance and static helpers; it has no fields, so no state is shared between calls.
+ */
+public class ClockUtil {
+/**
+ * Up to three separate clock reads are made, so the printed message reflects the read that decided
+ * the branch, not one fixed sample.
+ */
+void checkClockSync() {
+    long t0 = System.currentTimeMillis();
+    // Wall-clock time, not a monotonic clock, so backward steps are possible here.
+    if (System.currentTimeMillis() < t0) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+/**
+ * Prints the fixed text "Hello" regardless of the argument, including when it is null.
+ */
+public static void printWelcome(String str) {
+    System.out.println("Hello");
+}
+
+/**
+ * A new Date is built per call; callers do not share the instance.
+ */
+Date currentDate() {
+    return new Date();
+}
+
+void checkClockRewind() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+public static void printHello(String str) {
+    System.out.println("Hello");
+}
+
+void checkClockPause() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+/**
+ * Always throws; the checked exception is rethrown unchecked with itself as cause.
+ */
+void throwWrappedCause() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+
+/**
+ * Despite the name, it returns the current time like the other Date helpers.
+ */
+Date dateEarlier() {
+    return new Date();
+}
+
+void checkClockTick() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+void throwWrappedNotice() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+
+void checkClockHold() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+void throwWrappedFault() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+
+public static void printSalute(String str) {
+    System.out.println("Hello");
+}
+
+Date dateSoon() {
+    return new Date();
+}
+
+void checkClockStep() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+}

@@ -1,0 +1,108 @@
+package app.demo3;
+
+import java.util.Date;
+
+public class ClockProbe {
+    /**
+     * Compares wall-clock readings. A backwards step goes to the first branch, reads within one
+     * millisecond go to the second, and anything else goes to the third.
+     */
+    void checkClockDrift() {
+        long a = System.currentTimeMillis();
+        // Each condition reads the clock separately, so the comparisons do not share one sample.
+        if (System.currentTimeMillis() < a) { System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == a) { System.out.println("Time stood still!");}
+        else {System.out.println("Ok, time still moving forward"); }
+    }
+
+    /**
+     * Prints a fixed line to standard output.
+     */
+    public static void sayHello(final String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date for the instant of the call.
+     */
+    Date createDateAlt() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception, so no caller ever
+     * gets a return.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printHello(final String name) {
+        System.out.println("Hello");
+    }
+
+    void inspectClockSkew() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) { System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == a) { System.out.println("Time stood still!");}
+        else {System.out.println("Ok, time still moving forward"); }
+    }
+
+    void verifyClockMonotonic() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) { System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == a) { System.out.println("Time stood still!");}
+        else {System.out.println("Ok, time still moving forward"); }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void logHello(final String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with i from 0 to 9, with no effect.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

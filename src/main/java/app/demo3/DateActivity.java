@@ -1,0 +1,136 @@
+package app.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+public class DateActivity extends Activity {
+
+	/**
+	 * onCreate must call super first; the layout is then set on every creation, including
+	 * recreation after a configuration change.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_jrfnok_activity_eqvoql);
+	}
+	/**
+	 * moment is read once, then each comparison takes its own new reading, so the equality branch
+	 * needs the clock not to tick across two further reads.
+	 */
+	void checkClockSteady() {
+		long moment = System.currentTimeMillis();
+
+		// A backwards step in the wall clock, for example a time change, can make this branch run.
+		if (System.currentTimeMillis() < moment) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == moment) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Every call gives a new Date at the current millisecond, so repeated calls need not match.
+	 */
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+	void checkTimeSequence() {
+		long moment = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < moment) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == moment) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Wraps the checked Exception in a RuntimeException and rethrows it; the method never returns.
+	 */
+	void throwChecked() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeProgress() {
+		long moment = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < moment) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == moment) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Prints the same fixed line and never reads name.
+	 */
+	static public void showHello(String name) {
+		System.out.println("Hello");
+	}
+
+	Date getNowDate() {
+		return new Date();
+	}
+
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static public void showWelcome(String name) {
+		System.out.println("Hello");
+	}
+
+	static public void showGreeting(String name) {
+		System.out.println("Hello");
+	}
+
+	Date getCurrentInstant() {
+		return new Date();
+	}
+
+	void throwNested() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+
+	/**
+	 * The empty loop does ten increments and leaves no effect outside itself.
+	 */
+	void spinRound() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void waitRound() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void idleRound() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+}

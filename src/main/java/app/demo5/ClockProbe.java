@@ -1,0 +1,116 @@
+package app.demo5;
+
+public class ClockProbe {
+    public static void sayHelloFirst(String param) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each test below takes its own clock reading, so startTime is compared with two different
+     * later values, not with a single one.
+     */
+    void verifyTimeMoves(){
+        long startTime=System.currentTimeMillis();  //获取开始时间
+        // currentTimeMillis follows the wall clock, which can be set back, so this branch can run.
+        // Two reads within the same millisecond compare equal.
+        if(System.currentTimeMillis()<startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void sayHelloSecond(String param) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date holding the moment of that call.
+     */
+    java.util.Date getNowDate(){
+        return new java.util.Date();
+    }
+    java.util.Date getTimestampDate(){
+        return new java.util.Date();
+    }
+
+    void verifyTimeOrder(){
+        long endTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<endTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==endTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void verifyTimeSteady(){
+        long endTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<endTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==endTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Wrapping the checked Exception means no throws clause is needed. This method always ends by
+     * throwing a RuntimeException whose cause carries "Failed".
+     */
+    void throwFailureFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void verifyTimeFlow(){
+        long startTime=System.currentTimeMillis();  //获取开始时间
+        if(System.currentTimeMillis()<startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwFailureSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Ten passes, i from 0 to 9, with an empty body.
+     */
+    void spinLoopFirst(){
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+    void spinLoopSecond(){
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+    void spinLoopThird(){
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+    void spinLoopFourth(){
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.demo5;
+
+public class FailureProbe {
+    /**
+     * The checked Exception never leaves the method. Callers see only a RuntimeException, with the
+     * original as its cause.
+     */
+    void throwFailureFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwFailureSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * A new Date holding the time of the call; separate calls never share an instance.
+     */
+    java.util.Date getCreatedDate(){
+        return new java.util.Date();
+    }
+    /**
+     * Three clock reads happen here, so the two comparisons look at different moments.
+     */
+    void verifyTimeMoves(){
+        long startTime=System.currentTimeMillis();  //获取开始时间
+        // currentTimeMillis is wall-clock time, so a system time change can make a later reading
+        // smaller.
+        if(System.currentTimeMillis()<startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    java.util.Date getDeletedDate(){
+        return new java.util.Date();
+    }
+    void throwFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwFailureFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date getStartDate(){
+        return new java.util.Date();
+    }
+    void verifyTimeOrder(){
+        long endTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<endTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==endTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    java.util.Date getEndDate(){
+        return new java.util.Date();
+    }
+    public static void sayHelloFirst(String param) {
+        System.out.println("Hello");
+    }
+
+    void verifyTimeSteady(){
+        long endTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<endTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==endTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwFailureFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The counter goes from 0 to 9; nothing else changes.
+     */
+    void spinLoopFirst(){
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+    void spinLoopSecond(){
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+}

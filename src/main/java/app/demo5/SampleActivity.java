@@ -1,0 +1,133 @@
+package app.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+/**
+ * Activity that shows the activity_sample layout.
+ */
+public class SampleActivity extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run before setContentView, as Activity requires the base setup
+		// first.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_sample);
+	}
+
+	/**
+	 * The argument is ignored; always prints the same text.
+	 */
+	public static void printHello(String arg) {
+		System.out.println("Hello");
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	Date todayDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	/**
+	 * Always throws a RuntimeException wrapping the checked Exception.
+	 */
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date newDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public static void sayHello(String who) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Three clock readings are taken; the branches compare later readings against the first.
+	 */
+	void checkClockDrift() {
+		long t1 = System.currentTimeMillis();
+		// currentTimeMillis follows the wall clock, so a backward adjustment lands here.
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == t1) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	Date generateDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public static void showHello(String name) {
+		System.out.println("Hello");
+	}
+
+	void verifyTimeOrder() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == t1) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	void monitorClock() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == t1) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	/**
+	 * Empty loop body; the ten iterations have no effect.
+	 */
+	void spinCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void waitCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void emptyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

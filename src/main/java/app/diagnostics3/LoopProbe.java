@@ -1,0 +1,98 @@
+package app.diagnostics3;
+
+import java.util.Date;
+
+public class LoopProbe {
+
+    void checkClockOrder() {
+        // Wall-clock milliseconds; the system time can be changed, so readings may go backwards.
+        long current_time_millis = System.currentTimeMillis();
+        // Each test takes its own new reading; only one message prints before return.
+        if (System.currentTimeMillis() < current_time_millis) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == current_time_millis) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printGreeting(String text) {
+        System.out.println("Hello");
+    }
+
+    void throwWrapped() {
+        // Always throws; callers see only the unchecked wrapper, with the original as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStall() {
+        long current_time_millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current_time_millis) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == current_time_millis) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printSalutation(String text) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Allocates a new Date per call, so returned values are never shared between callers.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void printWelcome(String text) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String text) {
+        System.out.println("Hello");
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    void spinCounter() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTally() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

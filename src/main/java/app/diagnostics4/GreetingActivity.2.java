@@ -1,0 +1,119 @@
+package app.diagnostics4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only setup is attaching its layout in onCreate.
+ */
+public class GreetingActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Must run before setContentView. Android throws if an activity's onCreate skips the
+    // superclass call.
+    super.onCreate(savedInstanceState);
+
+
+    setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_rleyhh_activity_zxbcyd);
+
+
+  }
+
+  /**
+   * Never returns normally. The RuntimeException carries the checked "Failed" exception as its
+   * cause.
+   */
+  void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  void reportClockDirection() {
+        // Example: before is 1000, the first check reads 1000 and the second reads 1001. The
+        // forward message prints, because each branch reads the clock again.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+  void reportClockStillness() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+  void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  /**
+   * Returns a new Date per call, so changing one result never changes another.
+   */
+  Date currentDate() {
+        return new Date();
+    }
+
+  void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  Date nowDate() {
+        return new Date();
+    }
+
+  /**
+   * The output does not depend on name, and a null name is accepted.
+   */
+  public static void printGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  public static void greetAloud(String name) {
+        System.out.println("Hello");
+    }
+
+  public static void logGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  public static void announceGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  public static void showGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  public static void sayGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  Date currentTimestamp() {
+        return new Date();
+    }
+}

@@ -1,0 +1,113 @@
+package app.diagnostics5;
+
+import java.util.Date;
+
+/**
+ * Holds no state, so any instance behaves like any other.
+ */
+public class ClockHelper {
+  void throwWrappedError() {
+        try {
+            // The catch below always receives this exception, so the method always throws.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  void reportClockDirection() {
+        // Takes up to three readings: before, then one for each comparison that runs. Time can
+        // pass between them.
+        long before = System.currentTimeMillis();
+        // Only a backward step of the wall clock, such as a manual time change, makes this branch
+        // run.
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+  /**
+   * Each call returns its own new Date.
+   */
+  Date currentDate() {
+        return new Date();
+    }
+
+  /**
+   * Prints the same line whatever name holds, null included.
+   */
+  public static void logGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  public static void showGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+  public static void sayGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+  Date nowDate() {
+        return new Date();
+    }
+
+  void reportClockStillness() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+  void reportClockForward() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+  /**
+   * Same branches as reportClockDirection. The result depends only on the readings taken here.
+   */
+  void reportClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+  /**
+   * Ten empty passes, t from 0 to 9.
+   */
+  void spinEmptyLoopA() {
+        for (int t = 0 ; t < 10 ; t++) {
+            // nothing happening:
+        }
+    }
+
+  void spinEmptyLoopB() {
+        for (int t = 0 ; t < 10 ; t++) {
+            // nothing happening:
+        }
+    }
+
+  public static void printGreeting(String name) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,126 @@
+package app.diagnostics5;
+
+import java.util.Date;
+
+public class TimeProbe {
+
+	/**
+	 * Always throws. The RuntimeException carries the checked Exception as its cause, so the
+	 * message "Failed" is found on getCause(), not on the outer exception.
+	 */
+	void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	/**
+	 * The conditions read the clock twice more, so the readings can differ. Example: start 200,
+	 * then 200, then 201 skips the equal branch and prints the forward message.
+	 */
+	void checkTimeMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void spinThrice() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	public static void greet(String name) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Returns a new Date per call, so two calls never share one mutable object.
+	 */
+	Date createdDate() {
+        return new Date();
+    }
+
+	void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	/**
+	 * Readings have millisecond resolution, so reads close together often match and the "stood
+	 * still" branch is an ordinary outcome.
+	 */
+	void checkTimeSteady() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	void spinFiveTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	void spinFourTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	void spinSixTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	void failWithTrace() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	Date currentDate() {
+        return new Date();
+    }
+}

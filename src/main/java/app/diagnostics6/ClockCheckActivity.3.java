@@ -1,0 +1,106 @@
+package app.diagnostics6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_ucezwhc_activity_tyewgo);
+    }
+
+    void checkTimeOrder() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkMonotonic() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void explodeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void cheer(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String name) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+    Date staleDate() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        for(int i=0; i<10; i++) {  }
+    }
+
+    void idleLoop() {
+        for(int i=0; i<10; i++) {  }
+    }
+
+    void churnLoop() {
+        for(int i=0; i<10; i++) {  }
+    }
+}

@@ -1,0 +1,115 @@
+package app.probe2;
+
+import java.util.Date;
+
+/**
+ * Date methods return a new object each time, so callers may modify what they get without
+ * affecting later calls.
+ */
+public class DateProvider {
+    Date getTimestamp() {
+        // Stamped with the current time at construction, to the millisecond.
+        return new Date();
+    }
+
+    void checkClock() {
+        // The baseline is read before any comparison, so every later reading is taken after it.
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            // Printed only if the wall clock was set back in between.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseline) {
+            // Readings in the same millisecond, for example 4000 and 4000, land here.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure() {
+        // Always throws. The checked Exception becomes the cause of an unchecked one, so no throws
+        // clause is needed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClock() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(String message) {
+        // Static, so it needs no DateProvider instance.
+        System.out.println("Hello");
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String message) {
+        System.out.println("Hello");
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHi(String message) {
+        System.out.println("Hello");
+    }
+
+    void monitorClock() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void spinTenTimes() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void idleTenTimes() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+}

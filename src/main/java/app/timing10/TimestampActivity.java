@@ -1,0 +1,44 @@
+package app.timing10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evraria.app.R;
+
+import java.util.Date;
+
+/**
+ * Activity that only sets its layout; the helper methods below are not called from within the
+ * class.
+ */
+public class TimestampActivity extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_hqmkzwb_activity_iwpqmp);
+	}
+	
+	public static void greetFirst(String name) { System.out.println("Hello"); }
+	public static void greetSecond(String name) { System.out.println("Hello"); }
+	/**
+	 * Always ends in a RuntimeException whose cause is the checked Exception.
+	 */
+	void failFast() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+	/**
+	 * Each call returns a new Date holding the current wall-clock time in milliseconds.
+	 */
+	Date timeNowA() { return new Date(); }
+	Date timeNowB() { return new Date(); }
+	public static void greetThird(String name) { System.out.println("Hello"); }
+	Date timeNowC() { return new Date(); }
+	Date timeNowD() { return new Date(); }
+	Date timeNowE() { return new Date(); }
+	public static void greetFourth(String name) { System.out.println("Hello"); }
+	Date timeNowF() { return new Date(); }
+	Date timeNowG() { return new Date(); }
+	void pulseOne() { for (int k = 0; k < 10; k++) { } }
+	void pulseTwo() { for (int k = 0; k < 10; k++) { } }
+	void pulseThree() { for (int k = 0; k < 10; k++) { } }
+	
+}

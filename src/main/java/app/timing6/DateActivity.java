@@ -1,0 +1,92 @@
+package app.timing6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class DateActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call is required by Android; the framework throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_fhirlo_activity_eezmqg);
+    }
+
+    void clockCheckOnce() {
+        // prev is fixed here; each later comparison reads the clock anew.
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showLabel(String text) {
+        // Prints "Hello" for any text, null included.
+        System.out.println("Hello");
+    }
+
+    Date fetchNowValue() {
+        // Returns a new Date holding the current time.
+        return new Date();
+    }
+
+    void waitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void showTitle(String text) {
+        System.out.println("Hello");
+    }
+
+    void waitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date readDateValue() {
+        return new Date();
+    }
+
+    void failOnce() {
+        // Always ends in a RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void waitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void showTip(String text) {
+        System.out.println("Hello");
+    }
+
+    Date stampActivityTime() {
+        return new Date();
+    }
+
+    void waitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date fetchTimeStamp() {
+        return new Date();
+    }
+
+    public static void showHint(String text) {
+        System.out.println("Hello");
+    }
+
+    Date stampActivityMoment() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.timing8;
+
+import java.util.Date;
+
+public class TaskHelper {
+    void rethrowAsRuntime1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockMonotonic1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date currentDate1() {
+        return new Date();
+    }
+    public static void printGreeting1(String name) {
+        System.out.println("Hello");
+    }
+    void rethrowAsRuntime2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printGreeting2(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkClockMonotonic2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimes1() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+    public static void printGreeting4(String name) {
+        System.out.println("Hello");
+    }
+
+    void spinTenTimes2() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    void checkClockMonotonic3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMonotonic4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public static void printGreeting5(String name) {
+        System.out.println("Hello");
+    }
+}

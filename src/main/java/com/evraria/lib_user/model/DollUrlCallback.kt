@@ -1,0 +1,22 @@
+package com.evraria.lib_user.model
+
+import com.evraria.lib_user.net.UserBaseCallBackListener
+
+/**
+ * 娃娃机的url
+ */
+class DollUrlCallback(private val callback: UserBaseCallBackListener<String>)
+    : UserBaseCallBackListener<String> {
+    override fun onLoad() {
+        callback.onLoad()
+    }
+
+    override fun onError(message: String?) {
+        callback.onError(message)
+    }
+
+    override fun onSuccess(data: String) {
+        callback.onSuccess(data)
+    }
+
+}

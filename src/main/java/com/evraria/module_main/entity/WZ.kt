@@ -1,0 +1,15 @@
+package com.evraria.module_main.entity
+
+/**
+ * Like VE, but holds timestamp instead of time and has no uplink field.
+ */
+data class WZ (
+    val classify: String,
+    val cover: String,
+    val id: Int,
+    val intro: String,
+    val number: Int,
+    val timestamp: String,
+    val title: String,
+    val vid: String
+)

@@ -1,0 +1,93 @@
+package com.evraria.module_user.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.evraria.lib_base.model.BaseRvAdapter
+import com.evraria.lib_base.model.hide
+import com.evraria.lib_base.model.show
+import com.evraria.lib_user.entity.ProductInfo
+import com.evraria.module_user.databinding.AdapterUserVipPriceBinding
+
+class UserBuyVipAdapter : BaseRvAdapter<ProductInfo, AdapterUserVipPriceBinding>() {
+
+    override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): AdapterUserVipPriceBinding {
+        return AdapterUserVipPriceBinding.inflate(from, parent, false)
+    }
+
+    override fun bindView(binding: AdapterUserVipPriceBinding, entity: ProductInfo, position: Int) {
+        binding.tvShopName.text = entity.name
+
+        var tv = entity.preferentialPrice
+        if (tv.endsWith(".00")) {
+            tv = tv.removeSuffix(".00")
+        } else if (tv.endsWith("0") && tv.contains(".")) {
+            tv = tv.trimEnd('0')
+        }
+        binding.tvNewPrice.text = tv
+
+        if (!entity.showPreferentialPrice) {
+            binding.tvUnit.show()
+            val parse = parsePriceString(entity.description)
+            parse ?: return
+            val (amount, unit) = parse
+            binding.tvNewPrice.text = amount.toString()
+            binding.tvUnit.text = unit
+        } else {
+            binding.tvUnit.hide()
+            var tv = entity.preferentialPrice
+            if (tv.endsWith(".00")) {
+                tv = tv.removeSuffix(".00")
+            } else if (tv.endsWith("0") && tv.contains(".")) {
+                tv = tv.trimEnd('0')
+            }
+            binding.tvNewPrice.text = tv
+        }
+
+
+        if (entity.showLimitedOffer) {
+            binding.tvTime.show()
+        } else {
+            binding.tvTime.hide()
+        }
+
+        var ov = entity.price
+        if (ov.endsWith(".00")) {
+            ov = ov.removeSuffix(".00")
+        } else if (ov.endsWith("0") && ov.contains(".")) {
+            ov = ov.trimEnd('0')
+        }
+        binding.tvOldPrice.text = "$ov"
+
+        binding.root.setOnClickListener {
+            setSelectPosition(position)
+        }
+        binding.clContent.isSelected = sSelectPosition == position
+
+    }
+
+    private fun parsePriceString(input: String): Pair<Double, String>? {
+        return try {
+            val pattern = "".toRegex()
+            val matchResult = pattern.find(input)
+
+            matchResult?.destructured?.let { (amountStr, unitPart, afterUnit) ->
+                // 转换金额为Double
+                val amount = amountStr.toDoubleOrNull() ?: run {
+                    println("错误: 无效的金额 '$amountStr'")
+                    return null
+                }
+
+                if (unitPart.isNotBlank() && afterUnit.isNotBlank()) {
+                    Pair(amount, "$unitPart/$afterUnit")
+                } else {
+                    println("错误: 单位不能为空")
+                    null
+                }
+            }
+        } catch (e: Exception) {
+            println(e.message)
+            null
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.evraria.module_video.utils
+
+import android.content.Context
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class CacheControlInterceptor(private val context: Context) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
+        // Rewrites the response's Cache-Control, so the disk cache stores it for 60 s when online;
+        // 60*60*24*7 = 604800 s of accepted staleness offline.
+        val cacheControl = if (NetworkUtils.isNetworkAvailable(context)) {
+            "public, max-age=60" // 联网时缓存1分钟
+        } else {
+            "public, only-if-cached, max-stale=" + (60 * 60 * 24 * 7) // 离线时缓存7天
+        }
+        return response.newBuilder()
+            .header("Cache-Control", cacheControl)
+            .build()
+    }
+}

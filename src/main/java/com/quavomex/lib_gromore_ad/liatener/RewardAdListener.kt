@@ -1,0 +1,20 @@
+package com.quavomex.lib_gromore_ad.liatener
+
+import android.os.Bundle
+
+/**
+ * Callback set for one rewarded video ad; all members are abstract, so implementers must override
+ * each.
+ */
+interface RewardAdListener {
+    fun onAdShow();
+    fun onAdClose();
+    /**
+     * extraInfo may be null, so implementations must handle a missing bundle.
+     */
+    fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?);
+    fun onVideoComplete();
+    fun onVideoError();
+    fun onAdVideoBarClick();
+    fun onSkippedVideo();
+}
