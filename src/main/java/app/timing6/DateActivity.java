@@ -3,6 +3,8 @@ package app.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.evraria.app.R;
+
 import java.util.Date;
 
 public class DateActivity extends Activity {
