@@ -117,4 +117,214 @@ public class TimeChecker {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    void reportTimeDirection() {
+        // today holds a millisecond timestamp, not a calendar day.
+        long today = System.currentTimeMillis();
+        // Reached only if the wall clock moves back, since currentTimeMillis follows changes to
+        // system time.
+        if (System.currentTimeMillis() < today) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == today) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed", so no throws clause is
+     * needed.
+     */
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeMonotonic() {
+        long today = System.currentTimeMillis();
+        if (System.currentTimeMillis() < today) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == today) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeStillness() {
+        long today = System.currentTimeMillis();
+        if (System.currentTimeMillis() < today) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == today) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeAdvance() {
+        long today = System.currentTimeMillis();
+        if (System.currentTimeMillis() < today) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == today) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void sayHello(String name) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    void busyWait() {
+        for (int spin = 0; spin < 10; spin++) {
+            // counts to ten
+        }
+    }
+
+    void idleLoop() {
+        for (int wait = 0; wait < 10; wait++) {
+            // counts to ten
+        }
+    }
+
+    void spinCycle() {
+        for (int spin = 0; spin < 10; spin++) {
+            // counts to ten
+        }
+    }
+
+    /**
+     * Reads System.currentTimeMillis up to three times; the wall clock can step back when the
+     * system time is reset, so the first branch can fire.
+     */
+    void checkTimeFlow() {
+        long starttime = System.currentTimeMillis();
+
+        // each check reads the clock again
+        if(System.currentTimeMillis() < starttime) {
+            // Each branch reads the clock anew, so a later branch can run even when an earlier
+            // reading would have chosen this one.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == starttime) {
+            // Reached only if the third reading equals starttime; the second reading may already
+            // differ.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedError() {
+         try  {
+
+            throw new Exception("Failed");
+         } catch (Exception bex) {
+             throw new RuntimeException(bex);
+         }
+    }
+
+    void throwWrappedFailure() {
+        try {
+
+            throw new Exception("Failed");
+
+            } catch (Exception cursor) {
+              throw new RuntimeException(cursor);
+              }
+    }
+
+    Date getTodayDate() {
+        Date date = new Date();
+
+        return date;
+    }
+
+    void throwFailure() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception different) {
+            throw new RuntimeException(different);
+        }
+    }
+
+    static public void sayGreeting(String name) {
+
+        System.out.println("Hello");
+
+    }
+
+    Date getDateNow() {
+
+                Date someDate = new Date();
+
+                return someDate;
+    }
+
+    static public void sayWelcome(String name) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * An empty loop of ten steps; it gives no timed delay and the JIT may remove it.
+     */
+    void spinIdle() {
+    	
+    	for(int i = 0; i < 10; i++) {
+    		}
+    }
+
+    void pauseBriefly() {
+    	for(int i = 0; i < 10; i++) {
+    		}
+    }
+
+    void waitCycles() {
+    	for(int i = 0; i < 10; i++) {
+    		}
+    }
 }

@@ -143,4 +143,276 @@ public class ClockCheckActivity extends Activity {
 			// Nothing
 		}
 	}
+
+	/**
+	 * Three separate currentTimeMillis readings: start, then one per comparison. A step back in
+	 * the wall clock between the first two selects the first branch.
+	 */
+	void checkTimeFlow() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws: the checked exception is wrapped in a RuntimeException that keeps it as the
+	 * cause.
+	 */
+	void raiseUnwrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Returns a freshly allocated Date for the current instant on each call.
+	 */
+	Date currentStamp() {
+		return new Date();
+	}
+
+	public static void sayGreeting(String s) {
+		System.out.println("Hello");
+	}
+
+	public static void logGreeting(String s) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same clock check as checkTimeFlow; it runs on whatever thread calls it, and called from the
+	 * UI thread it prints directly.
+	 */
+	void inspectClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void announceHello(String s) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * The catch block turns the checked exception into an unchecked one so no throws clause is
+	 * needed.
+	 */
+	void raiseWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void compareClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void emitHello(String s) {
+		System.out.println("Hello");
+	}
+
+	void watchClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void traceClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void countLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void repeatLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void tickLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Always throws. A call from a lifecycle method would end that method with an unchecked
+	 * exception.
+	 */
+	void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			// The cause is preserved, so the stack trace shows the original "Failed" exception
+			// beneath the wrapper.
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapAndThrow() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Prints one of three lines. Because the readings are separate, the equality branch is not
+	 * guaranteed even when two of them match.
+	 */
+	void checkTimeMarch() {
+		long t1 = System.currentTimeMillis();
+		// The clock is read again for this comparison and again for the next one. These checks run
+		// on whatever thread calls them, and only print to standard output.
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void verifyTimeOrder() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeTick() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeSkew() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Returns a new Date for the current millisecond on each call.
+	 */
+	Date getCurrentDateTime() {
+		return new Date();
+	}
+
+	/**
+	 * Ignores the name and prints "Hello", null included.
+	 */
+	public static void sayHelloWorld(String name) {
+		System.out.println("Hello");
+	}
+
+	void checkTimeReversal() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeFreeze() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void failRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeSteady() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void greetVisitors(String name) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Empty loop of ten iterations that leaves no state behind.
+	 */
+	void idleForLoop() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spinForLoop() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
 }

@@ -166,4 +166,116 @@ public class DateActivity extends Activity {
 
     }
 
+    /**
+     * Three possible clock reads. For example, first=2000, then reads of 2000 and 2000 print
+     * "stood still", while reads of 2000 and 2001 print "moving forward".
+     */
+    void checkClockOne() {
+        long first = System.currentTimeMillis();
+
+        // A value below first means the wall clock was set back between reads.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Returns a new Date. Calling this and then getDateTwo can yield different times.
+     */
+    Date getDateOne() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. The RuntimeException carries the "Failed" Exception as its cause.
+     */
+    void throwNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ignores name and always prints "Hello".
+     */
+    public static void sayHiAll(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkClockWatch() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockLatch() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date getCurrentStamp() {
+        return new Date();
+    }
+    void rethrowNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHiTo(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten iterations with an empty body and no side effects.
+     */
+    void pauseFast() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseSlow() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseMid() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
 }

@@ -152,4 +152,98 @@ public class GreetingActivity extends Activity {
 
     }
 
+    /**
+     * Each call allocates a new Date for the current wall-clock time, so the caller may change it
+     * without affecting later calls.
+     */
+    Date getNowDate() {
+        return new Date();
+    }
+
+    /**
+     * Always ends in a RuntimeException that wraps an Exception with the message "Failed".
+     */
+    void failWithWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHi(String name) {
+        System.out.println("Hello");
+    }
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+    void throwRuntimeWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHiThere(String name) {
+        System.out.println("Hello");
+    }
+    void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayWelcome(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGoodbye(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The "<" and "==" tests each make their own clock read, so the outcome depends on two reads
+     * taken after first.
+     */
+    void checkClockOrder() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
 }

@@ -105,4 +105,236 @@ public class ClockActivity extends Activity {
 		for (int i = 0; i < 10; i++) {}
 	}
 
+	Date getDate() {
+		return new Date();
+	}
+
+	/**
+	 * This always throws. Wrapping in RuntimeException means callers need no throws clause, and
+	 * getCause() still returns the original "Failed" exception.
+	 */
+	void failFirst() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date getNow() {
+		return new Date();
+	}
+
+	/**
+	 * Each comparison reads the clock again, so there are three reads in all. With v = 1000, a
+	 * second read of 1000 and a third of 1001, neither earlier branch fires and the last message
+	 * prints.
+	 */
+	void checkClock() {
+		long v = System.currentTimeMillis();
+		// currentTimeMillis follows the wall clock, which can be set backwards, so this branch can
+		// run.
+		if (System.currentTimeMillis() < v) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == v) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHello(String message) {
+		System.out.println("Hello");
+	}
+
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void crashWithException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void checkTimeMoving() {
+		long v = System.currentTimeMillis();
+		if (System.currentTimeMillis() < v) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == v) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void failOnPurpose() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void idleLoop() {
+		for (int q = 0; q < 10; q++) {
+		}
+	}
+
+	void checkTimeReport() {
+		// The checkpoint is read once. Wall-clock time can move backwards after adjustment, which
+		// makes the first branch reachable.
+		long checkpoint = System.currentTimeMillis();
+		if (System.currentTimeMillis() < checkpoint) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == checkpoint) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeSynced() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeAligned() {
+		long anchor = System.currentTimeMillis();
+		if (System.currentTimeMillis() < anchor) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == anchor) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeCurrent() {
+		long snapshot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < snapshot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == snapshot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeStable() {
+		long benchmark = System.currentTimeMillis();
+		if (System.currentTimeMillis() < benchmark) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == benchmark) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * The argument is not read, so the header text has no effect on the output.
+	 */
+	public static void printReportHeader(String head) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Every Date method here returns a new Date at the current instant on each call.
+	 */
+	Date reportNow() {
+		return new Date();
+	}
+
+	Date createDate() {
+		return new Date();
+	}
+
+	Date reportDate() {
+		return new Date();
+	}
+
+	/**
+	 * The loop runs ten iterations with an empty body.
+	 */
+	void loopReport() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Despite the name, no timestamp is reported. The method always throws a RuntimeException
+	 * wrapping a "Failed" Exception.
+	 */
+	void reportTimestamp() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception report) {
+			throw new RuntimeException(report);
+		}
+	}
+
+	/**
+	 * The caught checked exception becomes the cause, so the stack trace shows both exceptions.
+	 */
+	void throwPrint() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception printErr) {
+			throw new RuntimeException(printErr);
+		}
+	}
+
+	void throwGeneral() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception genErr) {
+			throw new RuntimeException(genErr);
+		}
+	}
+
+	void throwExport() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exportErr) {
+			throw new RuntimeException(exportErr);
+		}
+	}
+
+	void throwSummary() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception summErr) {
+			throw new RuntimeException(summErr);
+		}
+	}
+
 }

@@ -149,4 +149,201 @@ public class GreetingActivity extends Activity {
 	public static void greetVisitor(String name) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * Static, so usable without an instance; output is always "Hello" on standard output, null
+	 * name included.
+	 */
+	static public void sayHelloQuietly(String name) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHelloLoudly(String name) {
+		System.out.println("Hello");
+	}
+
+	void failSilently() {
+		// Always caught right away; the method always ends by throwing a RuntimeException with
+		// this as its cause.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static public void sayHelloBriefly(String name) {
+		System.out.println("Hello");
+	}
+
+	void raiseWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void rethrowWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeFlowOrder() {
+		// Three separate clock reads; equal millisecond values print "Time stood still!", a clock
+		// set back prints the first message.
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void verifyTimeFlowOrder() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeMonotonic() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void failWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	static public void sayHelloWarmly(String name) {
+		System.out.println("Hello");
+	}
+
+	void spinQuick() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinSlow() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void waitQuick() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/**
+	 * This always throws a RuntimeException with a "Failed" Exception as its cause, and never
+	 * returns.
+	 */
+	void throwProfile() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void throwLoad() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception load) {
+			throw new RuntimeException(load);
+		}
+	}
+
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * None of the print methods read their argument. Each prints "Hello".
+	 */
+	public static void printFooter(String footerText) {
+		System.out.println("Hello");
+	}
+
+	public static void printDetails(String detail) {
+		System.out.println("Hello");
+	}
+
+	public static void printProfile(String userInfo) {
+		System.out.println("Hello");
+	}
+
+	public static void printSummary(String summary) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each call yields a new Date at the current time, not a stored date.
+	 */
+	Date lastSeenDate() {
+		return new Date();
+	}
+
+	Date profileDate() {
+		return new Date();
+	}
+
+	Date joinDate() {
+		return new Date();
+	}
+
+	/**
+	 * Despite the name, the loop runs ten times with an empty body.
+	 */
+	void iterateOnce() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void iterateTwice() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void iterateThrice() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void showEmail(String mail) {
+		System.out.println("Hello");
+	}
+
+	public static void showName(String name) {
+		System.out.println("Hello");
+	}
 }

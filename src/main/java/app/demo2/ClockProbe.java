@@ -105,4 +105,128 @@ public class ClockProbe {
     public static void printHeadline(String args) {
         System.out.println("Hello");
     }
+
+    /**
+     * The checked Exception is wrapped so the method needs no throws clause; the original stays
+     * reachable through getCause().
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockOrder() {
+        // Each branch reads the clock again rather than reusing one reading, so the three
+        // conditions compare start against different instants and more than one millisecond may
+        // pass between them.
+        long start = System.currentTimeMillis();
+        // A later reading below start can only come from a wall-clock adjustment, since
+        // currentTimeMillis follows system time and is not monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The parameter is ignored; the output is always the same line.
+     */
+    public static void printGreeting(String aParameter) {
+        System.out.println("Hello");
+    }
+
+    void checkClockShift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockProgress() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time, so callers never share one instance.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printHelloMessage(String aParameter) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBanner(String aParameter) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNotice(String aParameter) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The loop always ends with i equal to 10 and has no other effect.
+     */
+    void spinLoopOne() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    void spinTenIterations() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
 }

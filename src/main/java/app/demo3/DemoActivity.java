@@ -121,4 +121,85 @@ public class DemoActivity extends Activity {
     public static void showHello(final String name) {
         System.out.println("Hello");
     }
+
+    /**
+     * Always throws: the checked Exception is wrapped so callers get an unchecked RuntimeException
+     * whose cause carries the "Failed" message.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The argument is ignored; output is always "Hello" whatever string, including null, is
+     * passed.
+     */
+    public static void printGreeting(String str) {
+        System.out.println("Hello");
+    }
+
+    Date nowStamp() {
+        return new Date();
+    }
+
+    void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date issueDate() {
+        return new Date();
+    }
+
+    Date captureDate() {
+        return new Date();
+    }
+
+    void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    public static void printBanner(String str) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Loop body is empty; it does no work and its duration is not a reliable delay.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

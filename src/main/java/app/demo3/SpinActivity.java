@@ -80,4 +80,107 @@ public class SpinActivity extends Activity {
     void spinTheta() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Every throwFailure variant ends in a RuntimeException, so none of them returns.
+     */
+    void throwFailure(){
+        try {
+                    throw new Exception("Failed");
+        }catch (Exception innerException){
+            throw new RuntimeException(innerException);
+        }
+    }
+
+    void throwFailureSecond(){
+        try {
+                    throw new Exception("Failed");
+        }catch (Exception innerException){
+            throw new RuntimeException(innerException);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClock() {
+        long start = System.currentTimeMillis();
+        // System.currentTimeMillis follows the wall clock, so an adjustment can make a later read
+        // smaller than start.
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHello(String name){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String name){
+        System.out.println("Hello");
+    }
+
+    void checkClockSecond() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailureThird(){
+        try {
+                    throw new Exception("Failed");
+        }catch (Exception innerException){
+            throw new RuntimeException(innerException);
+        }
+    }
+
+    void spin() {
+        // Ten passes, with i running from 0 to 9, and no effect outside the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

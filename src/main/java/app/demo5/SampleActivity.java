@@ -130,4 +130,73 @@ public class SampleActivity extends Activity {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+	/**
+	 * Each call returns a new Date holding the current time in milliseconds.
+	 */
+	Date freshDate() {
+		return new Date();
+	}
+
+	public static void printGreeting(String identifier) {
+		System.out.println("Hello");
+	}
+
+	Date createDate() {
+		return new Date();
+	}
+
+	public static void announce(String identifier) {
+		System.out.println("Hello");
+	}
+
+	void verifyClockDrift() {
+		long base_now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < base_now) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else {
+			if (System.currentTimeMillis() == base_now) {
+				System.out.println("Time stood still!");
+			}
+			else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public static void printMessage(String identifier) {
+		System.out.println("Hello");
+	}
+
+	void failAgain() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch (Exception base) {
+			throw new RuntimeException(base);
+		}
+	}
+
+	public static void greetUser(String identifier) {
+		System.out.println("Hello");
+	}
+
+	Date dateNow() {
+		return new Date();
+	}
+
+	void failFast() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch (Exception base) {
+			throw new RuntimeException(base);
+		}
+	}
+
+	void spinLoop() {
+		// Runs exactly ten empty iterations with no side effects.
+		for (int store_i = 0; store_i < 10; store_i++) { }
+	}
 }

@@ -120,4 +120,89 @@ public class DetailActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * Each call returns a separate new Date for the current time.
+     */
+    Date dateDetail() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Static and ignores name; prints only "Hello".
+     */
+    public static void showDetailA(String name) {
+        System.out.println("Hello");
+    }
+
+    Date dateDetailB() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void showDetailB(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void showDetailC(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void showDetailD(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkDetailA() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showDetailE(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkDetailB() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showDetailF(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Empty loop of ten steps with no effect.
+     */
+    void tickDetailA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickDetailB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickDetailC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickDetailD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

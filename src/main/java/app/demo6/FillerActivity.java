@@ -122,4 +122,79 @@ public class FillerActivity extends Activity {
         for(int i=0; i<10; i++){
         }
     }
+
+    Date currentDateForScreen() {
+        return new Date();
+    }
+    public static void showMessage(String s) {
+        // The argument is ignored; this writes "Hello" to standard output.
+        System.out.println("Hello");
+    }
+    Date screenDate() {
+        return new Date();
+    }
+
+    void throwScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause is kept so the "Failed" message shows in the trace; an uncaught throw here
+            // would end the activity's process.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showWelcome(String s) {
+        System.out.println("Hello");
+    }
+
+    Date displayDate() {
+        return new Date();
+    }
+
+    void checkScreenClock() {
+        long timeO = System.currentTimeMillis();
+        // Each branch reads the clock again, so the result compares later samples with timeO.
+        if (System.currentTimeMillis() < timeO) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeO) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void rethrowScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void escalateScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyScreenClock() {
+        long timeO = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeO) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeO) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date screenDateValue() {
+        return new Date();
+    }
+    public static void showAlert(String s) {
+        System.out.println("Hello");
+    }
+
+    Date presentDate() {
+        return new Date();
+    }
+    void spinScreenLoop() {
+        // Ten empty iterations; no delay or effect.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinScreenTwice() {
+        for (int i = 0; i < 10; i++) ;
+    }
 }

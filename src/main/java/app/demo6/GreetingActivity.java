@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.evraria.app.R;
 
+import java.util.Date;
+
 /**
  * Only onCreate is driven by the platform. The other methods run only when called directly.
  */
@@ -124,6 +126,96 @@ public class GreetingActivity extends Activity {
     }
 
     public static void greetSixth(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new mutable Date set to the call instant.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Up to three readings. Equal values within one millisecond print "stood still", and a
+     * backward clock change prints the first message.
+     */
+    void checkTimeMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createdDate() {
+        return new Date();
+    }
+
+    /**
+     * The name argument is ignored.
+     */
+    public static void sayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    Date updatedDate() {
+        return new Date();
+    }
+
+    Date expiryDate() {
+        return new Date();
+    }
+
+    public static void sayHelloTo(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never completes normally. The "Failed" exception becomes the cause.
+     */
+    void failOnStart() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date dueDate() {
+        return new Date();
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayHelloWorld(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String name) {
+        System.out.println("Hello");
+    }
+
+    void failOnResume() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayHelloFrom(String name) {
         System.out.println("Hello");
     }
 }

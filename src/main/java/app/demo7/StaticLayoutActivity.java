@@ -126,4 +126,160 @@ public class StaticLayoutActivity extends Activity {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
+
+	/**
+	 * A new, mutable Date on each call, holding the time at the moment of the call.
+	 */
+	Date currentDate() {
+		return new Date();
+	}
+
+	public static void sayHello(String name) {
+		System.out.println("Hello");
+	}
+
+	void spinFirst() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	Date currentTimestamp() {
+		return new Date();
+	}
+
+	/**
+	 * Three clock reads: start, one for the backwards test and one for the equality test. The
+	 * sample tested second may differ from the one tested first.
+	 */
+	void inspectClockTicks() {
+		long start = System.currentTimeMillis();
+		// Wall-clock time can move backwards if the device clock is changed, so this branch can
+		// run.
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		}
+		// Equal only when both reads fall in the same millisecond, e.g. start 2000 and read 2000.
+		if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		}
+		System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockSkew() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		}
+		System.out.println("Ok, time still moving forward");
+	}
+
+	void failChained() {
+		try {
+			// Thrown and caught in the same method, so the method always ends with the
+			// RuntimeException; getCause() returns this Exception.
+			throw new Exception("Failed");
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void reportClockDirection() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		}
+		System.out.println("Ok, time still moving forward");
+	}
+
+	void failWrapped() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void compareClockTicks() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		}
+		System.out.println("Ok, time still moving forward");
+	}
+
+	void failPacked() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockOrder() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		}
+		System.out.println("Ok, time still moving forward");
+	}
+
+	void failNested() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failBoxed() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Unlike the clock checks above, the backwards branch does not return. Nothing follows the if,
+	 * so one line prints on every path.
+	 */
+	void reportClockStillness() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+				return;
+			}
+			System.out.println("Ok, time still moving forward");
+		}
+	}
 }

@@ -150,4 +150,196 @@ public class StubActivity extends Activity {
 		}
 	}
 
+	/**
+	 * Each call creates a new Date for the current wall-clock millisecond.
+	 */
+	Date getDateAlpha() {
+		return new java.util.Date();
+	}
+
+	Date getDateBeta() {
+		return new java.util.Date();
+	}
+
+	public static void sayHelloClient(String client) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws. The checked Exception is preserved as the cause of the RuntimeException.
+	 */
+	void throwClientError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void throwClientFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void sayHelloServer(String server) {
+		System.out.println("Hello");
+	}
+
+	void throwServerError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * The wall clock is not monotonic, so end can be below start after a time change.
+	 */
+	void checkTimeFreeze() {
+		long start = System.currentTimeMillis();
+		long end = System.currentTimeMillis();
+		if (end < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+		   System.out.println("Time stood still!");
+		} else {
+		   System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Prints "Hello" regardless of the argument's value.
+	 */
+	public static void sayHelloNode(String node) {
+		System.out.println("Hello");
+	}
+
+	void checkTimeTrend() {
+		long start = System.currentTimeMillis();
+		long end = System.currentTimeMillis();
+		if (end < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+		   System.out.println("Time stood still!");
+		} else {
+		   System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwPeerError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void sayHelloPeer(String peer) {
+		System.out.println("Hello");
+	}
+
+	void throwNodeError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date getDateRecent() {
+		return new java.util.Date();
+	}
+
+	/**
+	 * The loop does nothing but count from 0 to 9.
+	 */
+	void pauseOnce() {
+		for (int i = 0; i < 10; i++); //do nothing
+	}
+
+	public static void sayHello(String name) {
+		System.out.println("Hello");
+	}
+
+	void throwWrappedAgain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedOnce() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Same output for any argument, including null.
+	 */
+	public static void printHello(String name) {
+		System.out.println("Hello");
+	}
+
+	public static void greetWorld(String name) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Three clock reads; the branch taken depends on wall-clock changes and millisecond ticks
+	 * between them.
+	 */
+	void checkClockLast() {
+		long timeA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeA) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		}
+		// Checks a fresh reading, not the one compared above.
+		if (System.currentTimeMillis() == timeA) {
+			System.out.println("Time stood still!");
+			return;
+		}
+		System.out.println("Ok, time still moving forward");
+	}
+
+	public static void showHello(String name) {
+		System.out.println("Hello");
+	}
+
+	void throwWrappedLast() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void announceHello(String name) {
+		System.out.println("Hello");
+	}
+
+	void spinTenTimes() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void pauseTenTimes() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void countToTen() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void repeatTenTimes() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
 }

@@ -114,4 +114,133 @@ public class ClockActivity extends Activity {
             // no-op
         }
     }
+
+    /**
+     * Each call builds a new mutable Date at the current wall-clock millisecond, so callers may
+     * change it without touching later results.
+     */
+    Date nowTimestamp(){
+        return new Date();
+    }
+
+    Date currentMoment(){
+        return new Date();
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown unchecked, so callers
+     * need no throws clause. getCause() holds the message "Failed".
+     */
+    void failWithRuntime(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrapped(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each comparison reads the clock again, so the three branches test different readings. A late
+     * second read can be equal while the first read was smaller.
+     */
+    void checkClockMonotonic(){
+        long start = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can move back when the system time is set, so
+        // this branch can run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkChronoDirection(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The argument is ignored; the output is always "Hello" plus a line break.
+     */
+    public static void printHello(String args){
+        System.out.println("Hello");
+    }
+
+    void failWithRuntimeAgain(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void reportClockState(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greetWorld(String args){
+        System.out.println("Hello");
+    }
+
+    Date presentDate(){
+        return new Date();
+    }
+
+    void inspectClockDirection(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body. It has no side effect, and the runtime may drop the loop,
+     * so it gives no reliable delay.
+     */
+    void spinTenTimes(){
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoopTen(){
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -153,4 +153,243 @@ public class PlaceholderActivity extends Activity {
             i++;
         }
     }
+
+    /**
+     * Returns a new Date for the current time, to the millisecond.
+     */
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. Called on the main thread, the unchecked wrapper would end the app unless it
+     * is caught.
+     */
+    void rethrowActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date presentDate() {
+        return new Date();
+    }
+
+    /**
+     * Each condition reads currentTimeMillis again, so the "<" and "==" tests compare start
+     * against separate readings. Exactly one message prints.
+     */
+    void checkActivityClock() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwActivityFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJitter() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void verifyClockStep() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void measureClockGap() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void inspectClockFlow() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void probeClockTick() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints the fixed "Hello" and does not read message.
+     */
+    public static void printActivityHello(String message){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with no visible effect.
+     */
+    void idleTen() {
+        for(int i=0; i < 10;i++){
+
+        }
+    }
+
+    void spinTenTimes() {
+        for(int i=0; i < 10;i++){
+
+        }
+    }
+
+    /**
+     * Always throws an unchecked exception wrapping an Exception with message "Failed".
+     */
+    void raiseFlag() {
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    void checkClockFreeze() {
+        // start is read once; each following test reads the clock again.
+        long start = System.currentTimeMillis();
+        // Wall-clock time is not monotonic, so a later read can be smaller than start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseHalt() {
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Returns a fresh Date holding the time of this call.
+     */
+    Date getPresentDate() {
+        return new Date();
+    }
+
+    void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockLead() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseSpill() {
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    void raiseError() {
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Ten empty iterations; no field or return value changes.
+     */
+    void pumpRounds() {
+        int i;
+        for(i = 0; i < 10; i++) {};
+    }
+
+    void spinRounds() {
+        int i;
+        for(i = 0; i < 10; i++) {};
+    }
+
+    void cycleRounds() {
+        int i;
+        for(i = 0; i < 10; i++) {};
+    }
+
+    void tickRounds() {
+        int i;
+        for(i = 0; i < 10; i++) {};
+    }
+
+    void holdRounds() {
+        int i;
+        for(i = 0; i < 10; i++) {};
+    }
+
+    void burnRounds() {
+        int i;
+        for(i = 0; i < 10; i++) {};
+    }
 }

@@ -93,4 +93,75 @@ public class GreetingActivity extends Activity
 
         }
     }
+
+    /**
+     * Always throws, with the checked Exception wrapped as the cause, so callers need no throws
+     * clause.
+     */
+    void throwFailA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwFailC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeAlt() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetAll(String msg) {
+        System.out.println("Hello");
+    }
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * The loop body is empty and runs ten times with no side effect.
+     */
+    void spinCycleC() {
+        for (int i = (0); i < (10); i++) {
+        }
+    }
+    void spinCycleD() {
+        for (int i = (0); i < (10); i++) {
+        }
+    }
+    void spinCycleA() {
+        for (int i = (0); i < (10); i++) {
+        }
+    }
+    void spinCycleB() {
+        for (int i = (0); i < (10); i++) {
+        }
+    }
 }

@@ -109,4 +109,109 @@ public class GreetingHelper {
         for (int n = 0; n < 10; n++) {
         }
     }
+
+    /**
+     * Each call allocates; two calls may still hold equal times within one millisecond.
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Up to three clock reads; results vary from run to run, so the output is not deterministic.
+     */
+    void checkTimeStill() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            // Needs the third read to land in the same millisecond as t1.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkTimeOrder() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeAdvance() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeMonotonic() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayGoodbye(String arg) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome(String arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; callers unwrap with getCause() to reach the original Exception.
+     */
+    void throwWrappedCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -100,4 +100,77 @@ public class GreetingUtils {
         // Ten empty iterations.
         for (int i = 0; i < 10; i++) ;
     }
+
+    void failWithCause() {
+        // Wrapping lets a checked Exception leave a method with no throws clause; the outer
+        // message reads "java.lang.Exception: Failed".
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public static void sayGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+    void raiseFailure() {
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public static void sayHi(String name) {
+        System.out.println("Hello");
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    void checkTimeDirection() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void wrapFailure() {
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    void checkTimeStill() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public static void sayWelcome(String name) {
+        System.out.println("Hello");
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void countToTen() {
+        // i reaches 10 after ten passes.
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

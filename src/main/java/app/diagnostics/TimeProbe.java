@@ -68,4 +68,124 @@ public class TimeProbe {
 	Date getStartDate() { return new Date(); }
 	Date getCurrentDate() { return new Date(); }
 	Date getSystemDate() { return new Date(); }
+
+	public static void greetOnce(String name) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each comparison reads the wall clock again, so the "less than" check and the "equal" check
+	 * may see different readings. A wall clock can step backwards when the system time is
+	 * adjusted, which is what the first branch reports.
+	 */
+	void reportTimeDirection() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Same three-way clock check as reportTimeDirection. Exactly one of the three messages is
+	 * printed per call.
+	 */
+	void reportTimeStability() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always ends by throwing a RuntimeException whose cause is the checked Exception, so callers
+	 * need no throws clause.
+	 */
+	void wrapChecked() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception x) {
+			throw new RuntimeException(x);
+		}
+	}
+
+	public static void greet(String name) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * A new Date holding the current wall-clock time in milliseconds is created on every call, so
+	 * callers never share an instance.
+	 */
+	Date currentDate() {
+		return new Date();
+	}
+
+	/**
+	 * Always throws. The unchecked wrapper keeps the original "Failed" exception reachable through
+	 * getCause().
+	 */
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception x) {
+			throw new RuntimeException(x);
+		}
+	}
+
+	/**
+	 * The comparisons use separate currentTimeMillis reads. If t1 is 1000 and the next read is
+	 * 1001, the forward message prints.
+	 */
+	void reportClockOrder() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void announce(String name) {
+		System.out.println("Hello");
+	}
+
+	void failChecked() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date timestamp() {
+		return new Date();
+	}
+
+	/**
+	 * The loop runs i from 0 to 9, ten passes, with no other effect.
+	 */
+	void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinSmall() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

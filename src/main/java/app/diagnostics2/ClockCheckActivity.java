@@ -101,4 +101,171 @@ public class ClockCheckActivity
 	void repeatTen() {
 		for (int i = 0; i < 10; i++) {}
 	}
+
+	void throwAndRethrow() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			// Wrapping removes the need for a throws clause. Callers get a RuntimeException whose
+			// getCause() is the "Failed" exception, and the method never returns normally.
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockOrder() {
+		// This is wall-clock time, which can step backwards when the system time is set, so the
+		// first branch is reachable.
+		long first = System.currentTimeMillis();
+		// Each comparison makes its own clock read, so up to three samples are taken. With reads
+		// 100, 100 and 101, the first test fails, the second compares 101 to 100, and the "moving
+		// forward" line prints.
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockDrift() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	public static void printHello(String text) {
+		System.out.println("Hello");
+	}
+
+	Date currentDate() {
+		// Each call makes a new instance holding the time at construction, to the millisecond.
+		// Date is mutable, so callers never share one.
+		return new Date();
+	}
+
+	void checkClockJitter() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockSkew() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockTicks() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockStall() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockRate() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockResolution() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockMonotonic() {
+		long first = System.currentTimeMillis();
+		if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	/** Checks time direction with system clock */
+	void checkTimeDirection() {
+		// Wall-clock milliseconds, which can step backwards when the system time is changed, so
+		// the first branch is reachable.
+		long t1 = System.currentTimeMillis();
+		// Every condition takes a fresh reading, so the equality test compares t1 with a third
+		// reading, not with this one.
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/** Returns read date with system clock */
+	Date readDate() {
+		return new Date();
+	}
+
+	/** Returns fetch date with system clock */
+	Date fetchDate() {
+		return new Date();
+	}
+
+	/** Logs time direction with system clock */
+	void logTimeDirection() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/** Returns snapshot date with system clock */
+	Date snapshotDate() {
+		return new Date();
+	}
+
+	/** Reports clock state with system clock */
+	void reportClockState() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void greetPlain(String caption) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String message) {
+		System.out.println("Hello");
+	}
+
+	/** Performs spin idle operation */
+	void spinIdle() {
+		// The body is empty: ten passes, no work and no guaranteed delay.
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/** Performs busy loop cycle */
+	void busyLoop() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/** Performs wait loop operation */
+	void waitLoop() {
+		for (int i = 0; i < 10; i++) {}
+	}
 }

@@ -123,4 +123,79 @@ public class DateCheckActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yktccomchenchezyjow_xtluejmd_vrfeku_okvttr_activity_iciwyl);
     }
+
+    public static void printGreeting(String text) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a separate Date for the current moment, so mutating one leaves others
+     * unchanged.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    public static void printHi(String text) {
+        System.out.println("Hello");
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Turns the checked exception into an unchecked one; getCause() still returns the
+            // "Failed" Exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    public static void printWelcome(String text) {
+        System.out.println("Hello");
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStall() {
+        long current_time_millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current_time_millis) {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if (System.currentTimeMillis() == current_time_millis) {
+            System.out.println("Time stood still!");
+            return;
+        }
+        System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printFarewell(String text) {
+        System.out.println("Hello");
+    }
+
+    void spinCounter() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTally() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -120,4 +120,198 @@ public class ClockHelper {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * currentTimeMillis follows the adjustable system clock, so any of the three branches can run.
+     */
+    void checkClockForward() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Unchecked wrapper, so no throws clause is needed. getCause() returns the Exception with
+     * message "Failed".
+     */
+    void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseGlitch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockBackward() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSteady() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date per call, which callers may change without affecting others.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * A static method that writes to System.out, which Android routes to logcat.
+     */
+    public static void sayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String name) {
+        System.out.println("Hello");
+    }
+
+    void waitLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void waitLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date dayDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws: the checked Exception "Failed" becomes the cause of an unchecked
+     * RuntimeException, so callers need no throws clause.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch test reads the clock again, so up to three readings are taken. The equality test
+     * compares a later reading than the first one.
+     */
+    void checkClockDirection() {
+        long now = System.currentTimeMillis();
+        // Reading lower than the saved value only happens if the wall clock is set back between
+        // calls.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloMessage(String name) {
+        System.out.println("Hello");
+    }
+
+    Date stampDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -105,4 +105,94 @@ public class GreetingActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Never returns normally. The RuntimeException carries the checked "Failed" exception as its
+     * cause.
+     */
+    void throwWrappedFailure() {
+          try {
+              throw new Exception("Failed");
+          } catch (Exception e) {
+              throw new RuntimeException(e);
+          }
+      }
+
+    void throwWrappedError() {
+          try {
+              throw new Exception("Failed");
+          } catch (Exception e) {
+              throw new RuntimeException(e);
+          }
+      }
+
+    void reportClockDirection() {
+          // Example: before is 1000, the first check reads 1000 and the second reads 1001. The
+          // forward message prints, because each branch reads the clock again.
+          long before = System.currentTimeMillis();
+          if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+          else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+          else System.out.println("Ok, time still moving forward");
+      }
+
+    void reportClockStillness() {
+          long before = System.currentTimeMillis();
+          if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+          else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+          else System.out.println("Ok, time still moving forward");
+      }
+
+    void throwWrappedIssue() {
+          try {
+              throw new Exception("Failed");
+          } catch (Exception e) {
+              throw new RuntimeException(e);
+          }
+      }
+
+    /**
+     * Returns a new Date per call, so changing one result never changes another.
+     */
+    Date currentDate() {
+          return new Date();
+      }
+
+    void rethrowWrappedFailure() {
+          try {
+              throw new Exception("Failed");
+          } catch (Exception e) {
+              throw new RuntimeException(e);
+          }
+      }
+
+    Date nowDate() {
+          return new Date();
+      }
+
+    /**
+     * The output does not depend on name, and a null name is accepted.
+     */
+    public static void printGreeting(String name) {
+          System.out.println("Hello");
+      }
+
+    public static void greetAloud(String name) {
+          System.out.println("Hello");
+      }
+
+    public static void logGreeting(String name) {
+          System.out.println("Hello");
+      }
+
+    public static void announceGreeting(String name) {
+          System.out.println("Hello");
+      }
+
+    public static void showGreeting(String name) {
+          System.out.println("Hello");
+      }
+
+    Date currentTimestamp() {
+          return new Date();
+      }
 }

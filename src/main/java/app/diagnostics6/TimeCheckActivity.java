@@ -146,4 +146,226 @@ public class TimeCheckActivity extends Activity {
     }
     System.out.println("Ok, time still moving forward");
   }
+
+  /**
+   * Prints the fixed text "Hello"; the message argument does not change the output.
+   */
+  public static void printWelcome(String message) {
+        System.out.println("Hello");
+    }
+
+  /*
+   * Always throws, wrapping a checked exception in an unchecked one.
+   */
+  void injectFault()
+  {
+    try
+    {
+        throw new Exception("Failed");
+    }
+    catch (Exception exception)
+    {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  void checkClockShift()
+  {
+    // Wall-clock time, not a monotonic source, so a system time change between reads can make a
+    // later read smaller.
+    long before = System.currentTimeMillis();
+
+    // Each comparison takes its own fresh reading, so the two conditions may see different values.
+    if (System.currentTimeMillis() < before)
+    {
+      System.out.println ("Time travelling, woo hoo!");
+      // A backwards jump ends the check here; the other branches simply fall through to the end.
+      return;
+    }
+    else if (System.currentTimeMillis() == before)
+    {
+      // Two reads within the same millisecond compare equal, so this branch is common on fast
+      // devices.
+      System.out.println ("Time stood still!");
+    }
+    else
+    {
+      System.out.println ("Ok, time still moving forward");
+    }
+  }
+
+  /*
+   * Always throws, wrapping a checked exception in an unchecked one.
+   */
+  void throwFault()
+  {
+    try
+    {
+        throw new Exception("Failed");
+    }
+    catch (Exception exception)
+    {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  /*
+   * Always throws, wrapping a checked exception in an unchecked one.
+   */
+  void propagateFault()
+  {
+    try
+    {
+        throw new Exception("Failed");
+    }
+    catch (Exception exception)
+    {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public static void printGreeting(String message) {
+        System.out.println("Hello");
+    }
+
+  Date getNowDate() {
+        return new java.util.Date();
+    }
+
+  void checkClockLeap()
+  {
+    long before = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < before)
+    {
+      System.out.println ("Time travelling, woo hoo!");
+      return;
+    }
+    else if (System.currentTimeMillis() == before)
+    {
+      System.out.println ("Time stood still!");
+    }
+    else
+    {
+      System.out.println ("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockRegress()
+  {
+    long before = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < before)
+    {
+      System.out.println ("Time travelling, woo hoo!");
+      return;
+    }
+    else if (System.currentTimeMillis() == before)
+    {
+      System.out.println ("Time stood still!");
+    }
+    else
+    {
+      System.out.println ("Ok, time still moving forward");
+    }
+  }
+
+  Date getSnapshotDate() {
+        return new java.util.Date();
+    }
+
+  Date getTimestamp() {
+        return new java.util.Date();
+    }
+
+  void idleCycle() {
+        // Counts from 0 to 9 with an empty body; it changes no state.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+  void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+  void raiseFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void explodeFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void forceFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void failFast() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void sayHello(String name) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String name) {
+    System.out.println("Hello");
+  }
+
+  public static void announce(String name) {
+    System.out.println("Hello");
+  }
+
+  public static void shout(String name) {
+    System.out.println("Hello");
+  }
+
+  public static void whisper(String name) {
+    System.out.println("Hello");
+  }
+
+  void checkClockDrift() {
+    long timeStamp1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < timeStamp1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeStamp1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentStamp() {
+    return new Date();
+  }
+
+  void spinLoop() {
+    for(int i=0; i<10; i++) {  }
+  }
+
+  void idleLoop() {
+    for(int i=0; i<10; i++) {  }
+  }
+
+  void churnLoop() {
+    for(int i=0; i<10; i++) {  }
+  }
 }

@@ -147,4 +147,188 @@ public class ClockCheckActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Prints exactly one of three lines; the result depends on timing and is not returned.
+     */
+    void checkTimeDirection() {
+        // Each comparison below reads the clock again, so the two tests can see different times; a
+        // reading equal to t0 in the first test may already be later by the second.
+        long t0 = System.currentTimeMillis();
+        // Only a wall-clock step backwards between the two reads, such as a manual or network time
+        // change, reaches this branch, since currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The name argument is never read; the output is always the same fixed line.
+     */
+    public static void printHello(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeOrdering() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void announceHello(String name) {
+        System.out.println("Hello");
+    }
+
+    void verifyTimeFlow() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void displayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    void throwNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockFifth() {
+        // tBefore is the only stored reading; each condition calls currentTimeMillis again.
+        long tBefore = System.currentTimeMillis();
+        
+        // Only a backwards wall-clock change makes this true; the equality test after it takes a
+        // third reading, so each message reflects the sample its own test saw.
+        if (System.currentTimeMillis() < tBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis()==tBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwAndWrap() {
+        // Always throws; callers get a RuntimeException with the "Failed" exception as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloFourth(String name) {
+        System.out.println("Hello");
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockAgain() {
+        long tBefore = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < tBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis()==tBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockThird() {
+        long tBefore = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < tBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis()==tBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void wrapInRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date todayDate() {
+        // A new mutable Date per call, set to the current time in milliseconds.
+        return new Date();
+    }
+
+    void checkClockFourth() {
+        long tBefore = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < tBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis()==tBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloThird(String name) {
+        System.out.println("Hello");
+    }
 }

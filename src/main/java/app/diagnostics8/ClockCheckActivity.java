@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.evraria.app.R;
 
+import java.util.Date;
+
 /**
  * Screen whose layout is fixed in onCreate; the other methods do not touch the view.
  */
@@ -186,6 +188,139 @@ public class ClockCheckActivity extends Activity {
     void waitBriefly() {
         for(int i = 0; i < 10; i++){
 
+        }
+    }
+
+    /**
+     * Exception is checked, so wrapping it in RuntimeException lets the method skip a throws
+     * clause; callers always get a RuntimeException whose cause has the message "Failed".
+     */
+    void failWithWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSalutation(final String thing) {
+        System.out.println("Hello");
+
+    }
+
+
+    /**
+     * Wall-clock time from currentTimeMillis can move backwards if the system clock is set back,
+     * which the first branch reports.
+     */
+    void checkClockMonotonic() {
+        long before = System.currentTimeMillis();
+        // Each comparison takes its own fresh reading, so the branches compare "before" against
+        // readings taken at different moments.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(final String thing) {
+        System.out.println("Hello");
+
+    }
+
+
+    /**
+     * Each call returns a new Date holding the current time in milliseconds since the epoch.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+
+    public static void printHi(final String thing) {
+        System.out.println("Hello");
+
+    }
+
+
+    void checkClockRate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+
+    void checkClockRange() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    public static void printHey(final String thing) {
+        System.out.println("Hello");
+
+    }
+
+
+    void checkClockTrend() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+
+    void checkClockHealth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty, so the method returns after ten iterations with no effect.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            /* NOOP */
         }
     }
 }

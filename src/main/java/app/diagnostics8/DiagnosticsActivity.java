@@ -120,4 +120,83 @@ public class DiagnosticsActivity extends Activity {
             i++;
         } while (i < 10);
     }
+
+    void countToTen() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    Date todayDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date pastDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date timestampNow() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date freshDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Always throws an unchecked wrapper around Exception("Failed").
+     */
+    void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The address is ignored, and "Hello" is printed.
+     */
+    public static void greetWorld(String address) {
+        System.out.println("Hello");
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String address) {
+        System.out.println("Hello");
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

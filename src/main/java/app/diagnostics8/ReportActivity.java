@@ -76,4 +76,100 @@ public class ReportActivity extends Activity {
     void loopReportFive() { for (int i = 0; i < 10; i++); }
     void loopReportThree() { for (int i = 0; i < 10; i++); }
     void loopReportSeven() { for (int i = 0; i < 10; i++); }
+
+    /**
+     * Prints Hello regardless of the argument.
+     */
+    public static void printNotice(String who) {
+        System.out.println("Hello");
+    }
+
+    public static void printAlert(String who) {
+        System.out.println("Hello");
+    }
+
+    void checkReportTime() {
+        long t0 = System.currentTimeMillis();
+        // Compares a second wall-clock reading with the first. The equality branch below reads the
+        // clock a third time.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkReportOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkReportDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printSummary(String who) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a fresh Date holding the time of the call.
+     */
+    Date reportDate() {
+        return new Date();
+    }
+
+    public static void printHeader(String who) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String who) {
+        System.out.println("Hello");
+    }
+
+    Date reportStamp() {
+        return new Date();
+    }
+
+    /**
+     * Runs ten empty iterations.
+     */
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
 }

@@ -98,4 +98,106 @@ public class SettingsActivity extends Activity {
     void loopSettingsFour() { for (int i = 0; i < 10; i++); }
     void loopSettingsSix() { for (int i = 0; i < 10; i++); }
     void loopSettingsEight() { for (int i = 0; i < 10; i++); }
+
+    /**
+     * Up to three clock reads happen here. The result depends on the order of the reads and on any
+     * wall-clock adjustment between them.
+     */
+    void checkSettingsTime() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints Hello without using the argument.
+     */
+    public static void printSettings(String who) {
+        System.out.println("Hello");
+    }
+
+    void checkSettingsOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failSettingsRetry() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String who) {
+        System.out.println("Hello");
+    }
+
+    void checkSettingsDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date settingsStamp() {
+        return new Date();
+    }
+
+    void checkSettingsSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date settingsTime() {
+        return new Date();
+    }
+
+    /**
+     * Performs ten empty loop passes.
+     */
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+            // waste time
+        }
+    }
 }

@@ -97,4 +97,75 @@ public class DateActivity extends Activity {
         for (int iteration = 0; iteration < 10; iteration++);
     }
 
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateAgain() {
+        return new Date();
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    Date currentDateFourth() {
+        return new Date();
+    }
+
+    Date currentDateFifth() {
+        return new Date();
+    }
+
+    Date currentDateSixth() {
+        return new Date();
+    }
+
+    void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String name) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateSeventh() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty passes, with i from 0 to 9.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

@@ -79,4 +79,103 @@ public class DateProbeActivity extends Activity {
         }
     }
 
+    /**
+     * Each call allocates a new Date at the current millisecond, so one caller's changes cannot
+     * reach another.
+     */
+    Date currentDateGamma() {
+        return new Date();
+    }
+
+    /**
+     * Wraps the checked exception as the cause, so stack traces show both.
+     */
+    void throwWrappedIota() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date currentDateDelta() {
+        Date when = new Date();
+        return when;
+    }
+
+    /**
+     * The clock may advance between the first and second comparison, so the printed result can
+     * disagree with the first reading.
+     */
+    void checkClockHolds() {
+        final long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedKappa() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockMonotone() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateEpsilon() {
+        final Date when = new Date();
+        return when;
+    }
+
+    Date currentDateZeta() {
+        Date when = new Date();
+        return when;
+    }
+
+    /**
+     * Prints fixed text because name is never read.
+     */
+    public static void sayHelloEta(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTheta(String name) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedLambda() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty and nothing depends on it.
+     */
+    void spinEtaLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThetaLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIotaLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
 }

@@ -133,4 +133,117 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Always throws; the checked Exception is wrapped so the method needs no throws clause, and
+     * getCause() returns the original.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each comparison reads the wall clock again, so the outcome depends on timing between three
+     * separate readings.
+     */
+    void checkClockSteady() {
+        long before = System.currentTimeMillis();
+
+        // True only if the system clock is adjusted backwards between readings.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFlow() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMove() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date holding the current time; callers that mutate it affect only their own
+     * copy.
+     */
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getLaunchDate() {
+        return new Date();
+    }
+
+    public static void sayHelloOne(String name) {
+        System.out.println("Hello");
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    void checkClockAdvance() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloThree(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String name) {
+        System.out.println("Hello");
+    }
+
+    void loopGamma() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopBeta() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopAlpha() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -150,4 +150,140 @@ public class TimeCheckActivity extends Activity {
 		    
 		}
 	}
+
+	void throwWrappedAgain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTime() {
+		// Baseline for three clock reads. The comparisons below do not share one value.
+		long start = System.currentTimeMillis();
+
+		// Wall-clock time can be set back, so this read may fall below start.
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeAgain() {
+		long start = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeThird() {
+		long start = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	void throwWrappedThird() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFourth() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeFourth() {
+		long start = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * A fresh mutable Date per call, holding the current time in milliseconds.
+	 */
+	Date currentDate() {
+		return new Date();
+	}
+
+	Date currentDateAgain() {
+		return new Date();
+	}
+
+	Date currentDateThird() {
+		return new Date();
+	}
+
+	void checkTimeFifth() {
+		long start = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeSixth() {
+		long start = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+			return;
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+			return;
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.evraria.app.R;
 
+import java.util.Date;
+
 public class DisplayActivity extends Activity {
 
     /**
@@ -140,6 +142,35 @@ public class DisplayActivity extends Activity {
         for (int index = 0; index < 10; index++) {
         }
     }
+
+    /**
+     * The name is ignored, so the output is fixed at "Hello".
+     */
+    public static void printHello(String name) { System.out.println("Hello"); }
+
+    /**
+     * Each call makes a fresh Date; nothing is cached.
+     */
+    Date getNowDate() { return new Date(); }
+
+    /**
+     * All clock-check methods here share the same logic; behaviour differs only by name.
+     */
+    void observeClock() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == first) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void ensureTimeFlows() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == first) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public static void printGreeting(String name) { System.out.println("Hello"); }
+    void assertTimeNotReversed() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == first) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    Date getTimestamp() { return new Date(); }
+    /**
+     * Never returns normally; the caller gets a RuntimeException with the checked exception as its
+     * cause.
+     */
+    void throwFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void testClockProgress() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == first) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void monitorClock() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == first) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void recordClock() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == first) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
 
 }

@@ -180,4 +180,226 @@ public class ClockActivity extends Activity {
         }
 
     }
+
+    public static void printGreeting(String name) {
+
+
+
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Always throws: the checked Exception is rethrown wrapped in a RuntimeException, so callers
+     * need no throws clause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new, mutable Date holding the current time.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkClockProgress() {
+        long start = System.currentTimeMillis();
+
+        // Each branch reads the wall clock again, so the equality test uses a later reading; a
+        // clock reset can make the first test true.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+
+
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    public static void printWelcome(String name) {
+
+
+
+        System.out.println("Hello");
+
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+
+
+    }
+
+    Date getLocalDate() {
+        return new Date();
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+
+
+    }
+
+    public static void printSalutation(String name) {
+
+
+
+        System.out.println("Hello");
+
+    }
+
+    void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void spinTenCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTenCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same three-read comparison as checkClockDrift; output goes to standard out only.
+     */
+    void checkClockJump() {
+        final var thisCouldBeCurrent = System.currentTimeMillis();
+        if (System.currentTimeMillis() < thisCouldBeCurrent) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == thisCouldBeCurrent) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so callers need no throws clause, and the
+     * cause keeps the "Failed" message.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns the time when the call is made; theTime refers to the same Date object as current.
+     */
+    Date currentDate() {
+        final var current = new Date();
+        Date theTime = current;
+
+        return theTime;
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date nowDate() {
+        final var time = new Date();
+        Date theTime = time;
+        return theTime;
+    }
+
+    /**
+     * The baseline is read once; each branch test reads the clock again.
+     */
+    void checkClockStall() {
+        final var previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockSkew() {
+        final var ticks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ticks) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ticks) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the original Exception.
+     */
+    void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleLoop() {
+        for(int i=0; i<10; i++){
+		}
+    }
+
+    void pauseLoop() {
+        for(int i=0; i<10; i++){
+		}
+    }
 }

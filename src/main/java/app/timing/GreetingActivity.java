@@ -111,4 +111,227 @@ public class GreetingActivity extends Activity {
         }
     }
 
+    /**
+     * Every print method here ignores its argument, so any value or null gives "Hello".
+     */
+    public static void sayThirdHello(String attendee) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause so callers need not declare it.
+     */
+    void throwThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The clock is read again for each comparison instead of once. A reading between tests can
+     * shift the outcome from "stood still" to "moving forward".
+     */
+    void verifyThirdClock() {
+        long tickStart = System.currentTimeMillis();
+        // True only if wall time was set back between reads.
+        if (System.currentTimeMillis() < tickStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tickStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayThirdAgain(String msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printThird(String person) {
+        System.out.println("Hello");
+    }
+
+    void raiseThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showThird(String attendee) {
+        System.out.println("Hello");
+    }
+
+    public static void announceThird(String name) {
+        System.out.println("Hello");
+    }
+
+    void wrapThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date built at call time.
+     */
+    Date thirdTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Same pattern as above. Outcomes depend on millisecond granularity and on read order.
+     */
+    void checkThirdTime() {
+        long startMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations that leave no trace.
+     */
+    void spinThird() {
+        for (int x = 0; x < 10; x++) {
+
+        }
+    }
+
+    void pauseThird() {
+        for (int y = 0; y < 10; y++) {
+
+        }
+    }
+
+    /**
+     * The returned Date captures the time at the call; theTime and current refer to the same
+     * object.
+     */
+    Date currentDate() {
+        final var current = new Date();
+        Date theTime = current;
+
+        return theTime;
+    }
+
+    /**
+     * Always throws; the unchecked wrapper lets callers skip a throws declaration while keeping
+     * the cause.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+             throw new RuntimeException(ex);
+        }
+    }
+
+    Date nowDate() {
+        final var current = new Date();
+        Date theTime = current;
+        return theTime;
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+             throw new RuntimeException(ex);
+        }
+    }
+
+public static void greetUser(String text) {
+	System.out.println("Hello");
+}
+
+    /**
+     * The baseline is read once and compared against fresh readings.
+     */
+    void checkClockDrift() {
+        final var start = System.currentTimeMillis();
+        // A wall-clock adjustment between reads can make this true.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+public static void printGreeting(String text) {
+	System.out.println("Hello");
+}
+
+    Date today() {
+        final var current = new Date();
+        Date theTime = current;
+        return theTime;
+    }
+
+public static void logHello(String text) {
+	System.out.println("Hello");
+}
+
+    /**
+     * Same logic as checkClockDrift, under a different baseline name.
+     */
+    void checkClockJump() {
+        final var thisCouldBeCurrent = System.currentTimeMillis();
+        if (System.currentTimeMillis() < thisCouldBeCurrent) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == thisCouldBeCurrent) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockStall() {
+        final var ticks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ticks) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ticks) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinWait() {
+        for(int i=0; i<10; i++){
+        }
+    }
+
+    void pauseLoop() {
+        for(int i=0; i<10; i++){
+		}
+    }
+
 }

@@ -49,5 +49,206 @@ public class GreetingActivity extends Activity {
 	void pulseA() { for (int k = 0; k < 10; k++) { } }
 	void pulseB() { for (int k = 0; k < 10; k++) { } }
 	void pulseC() { for (int k = 0; k < 10; k++) { } }
+
+	/**
+	 * Always throws an unchecked wrapper around a checked Exception; calling it from onCreate
+	 * would end the activity's creation.
+	 */
+	void raiseWrapped() {
+	    try {
+	        throw new Exception("Failed"); //$NON-NLS-1$
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public static void printGreetingOne(String args) {
+	    System.out.println("Hello");
+	}
+
+	public static void printGreetingTwo(String args) {
+	    System.out.println("Hello");
+	}
+
+	//现在时间
+	Date currentTime() {
+	    return new Date();
+	}
+
+	public static void printGreetingThree(String args) {
+	    System.out.println("Hello");
+	}
+
+	/**
+	 * Three separate clock reads; a backward wall-clock adjustment between the first and second
+	 * read selects the first message.
+	 */
+	void checkTimeOrder() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	        System.out.println("Time travelling, woo hoo!");
+	    } else {
+	        if (System.currentTimeMillis() == start) {
+	            System.out.println("Time stood still!");
+	        } else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	}
+
+	void throwAndWrap() {
+	    try {
+	        throw new Exception("Failed"); //$NON-NLS-1$
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void failFast() {
+	    try {
+	        throw new Exception("Failed"); //$NON-NLS-1$
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	/**
+	 * Returns a distinct Date on every call, with millisecond precision.
+	 */
+	Date nowValue() {
+	    return new Date();
+	}
+
+	void failWithCause() {
+	    try {
+	        throw new Exception("Failed"); //$NON-NLS-1$
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public static void printGreetingFour(String args) {
+	    System.out.println("Hello");
+	}
+
+	public static void printGreetingFive(String args) {
+	    System.out.println("Hello");
+	}
+
+	//return current time
+	Date timestampNow() {
+	    return new Date();
+	}
+
+	void loopTenTimesA() {
+	    for (int i = 0; i < 10; i++) {
+	        // ignore
+	    }
+	}
+
+	void loopTenTimesB() {
+	    for (int i = 0; i < 10; i++) {
+	        // ignore
+	    }
+	}
+
+	/**
+	 * Static; args is ignored and output is always "Hello".
+	 */
+	public static void sayHello(String args) {
+	    System.out.println("Hello");
+	}
+
+	public static void greet(String args) {
+	    System.out.println("Hello");
+	}
+
+	Date fetchDate() {
+	    return new Date();
+	}
+
+	public static void showHello(String args) {
+	    System.out.println("Hello");
+	}
+
+	void checkTimeDirection() {
+	    long startTime = System.currentTimeMillis();
+	    // There are three clock reads: the equality branch compares a third value with startTime.
+	    // Wall-clock time can move back, which makes this first branch reachable.
+	    if (System.currentTimeMillis() < startTime) {
+	        System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == startTime) {
+	        System.out.println("Time stood still!");
+	    } else {
+	        System.out.println("Ok, time still moving forward");
+	    }
+	}
+
+	public static void printHello(String args) {
+	    System.out.println("Hello");
+	}
+
+	public static void logHello(String args) {
+	    System.out.println("Hello");
+	}
+
+	void failWithException() {
+	    // Always ends in a RuntimeException with this "Failed" exception as its cause.
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void failQuietly() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	Date createTimestamp() {
+	    return new Date();
+	}
+
+	void checkClockTicks() {
+	    long startTime = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startTime) {
+	        System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == startTime) {
+	        System.out.println("Time stood still!");
+	    } else {
+	        System.out.println("Ok, time still moving forward");
+	    }
+	}
+
+	void raiseChecked() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void triggerFailure() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void spinLoop() {
+	    // Empty loop with no effect.
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+
+	void idleSpin() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
 	
 }

@@ -40,5 +40,109 @@ public class TimestampActivity extends Activity {
 	void pulseOne() { for (int k = 0; k < 10; k++) { } }
 	void pulseTwo() { for (int k = 0; k < 10; k++) { } }
 	void pulseThree() { for (int k = 0; k < 10; k++) { } }
+
+	Date currentStamp() {
+	    return new Date();
+	}
+
+	/**
+	 * Always throws a RuntimeException caused by an Exception with message "Failed".
+	 */
+	void throwStamped() {
+	    try {
+	        throw new Exception("Failed"); //$NON-NLS-1$
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void failWithWrapper() {
+	    try {
+	        throw new Exception("Failed"); //$NON-NLS-1$
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public static void shoutHelloOne(String args) {
+	    System.out.println("Hello");
+	}
+
+	Date presentDate() {
+	    return new Date();
+	}
+
+	/**
+	 * Uses wall-clock time, which can step backwards, so all three messages are reachable.
+	 */
+	void checkTimeAdvance() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	        System.out.println("Time travelling, woo hoo!");
+	    } else {
+	        // This comparison uses a third reading, separate from the one tested before it.
+	        if (System.currentTimeMillis() == start) {
+	            System.out.println("Time stood still!");
+	        } else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	}
+
+	public static void shoutHelloTwo(String args) {
+	    System.out.println("Hello");
+	}
+
+	public static void shoutHelloThree(String args) {
+	    System.out.println("Hello");
+	}
+
+	void verifyTickOrder() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	        System.out.println("Time travelling, woo hoo!");
+	    } else {
+	        if (System.currentTimeMillis() == start) {
+	            System.out.println("Time stood still!");
+	        } else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	}
+
+	Date freshStamp() {
+	    return new Date();
+	}
+
+	public static void shoutHelloFour(String args) {
+	    System.out.println("Hello");
+	}
+
+	/**
+	 * An empty ten-iteration loop; it neither waits for real time nor changes state.
+	 */
+	void waitTenTimesA() {
+	    for (int i = 0; i < 10; i++) {
+	        // ignore
+	    }
+	}
+
+	void waitTenTimesB() {
+	    for (int i = 0; i < 10; i++) {
+	        // ignore
+	    }
+	}
+
+	void waitTenTimesC() {
+	    for (int i = 0; i < 10; i++) {
+	        // ignore
+	    }
+	}
+
+	void waitTenTimesD() {
+	    for (int i = 0; i < 10; i++) {
+	        // ignore
+	    }
+	}
 	
 }

@@ -99,4 +99,90 @@ public class TimestampActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Never completes normally. The RuntimeException keeps the checked Exception as its cause.
+     */
+    void throwFirstFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns a new Date of the moment of the call.
+     */
+    Date activityDate() { return new Date(); }
+
+    void throwSecondFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void wrapThirdFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Prints "Hello" without using name.
+     */
+    public static void printActivityHello(String name) { System.out.println("Hello"); }
+
+    /**
+     * The start value is read once. Each comparison rereads the clock, so "stood still" requires
+     * the third reading to equal start.
+     */
+    void checkActivityClock() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date activityTimestamp() { return new Date(); }
+
+    public static void printActivityGreeting(String name) { System.out.println("Hello"); }
+
+    Date activityNow() { return new Date(); }
+
+    void verifyThirdClock() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showOneHello(String name) { System.out.println("Hello"); }
+
+    public static void showTwoHello(String name) { System.out.println("Hello"); }
+
+    /**
+     * Same three-reading logic as checkActivityClock.
+     */
+    void inspectThirdClock() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs ten empty iterations.
+     */
+    void spinThirdOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThirdTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
 }

@@ -128,4 +128,129 @@ public class TimingActivity extends Activity {
 	  for (int i = 0; i < 10; i++) {
 	  }
 	 }
+
+    public static void printGreeting(String msg) {
+       System.out.println("Hello");
+    }
+
+    // 引発失敗
+    void raiseFailure()
+    {
+        // Always throws. The checked Exception is wrapped in a RuntimeException, so callers need
+        // no throws clause, and getCause() returns the original "Failed" exception.
+        try
+        {
+            // 失敗
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            // 失敗引发：新异常重新抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the wall-clock time to the millisecond.
+     */
+    java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    void checkClockMonotonic() {
+        // 获取当前时间戳
+        long t11 = System.currentTimeMillis();
+
+        // Each test reads the clock again. For example, with t11 = 1000, the first read gives 1000
+        // (not less) and the second gives 1001, so "moving forward" prints.
+        if(System.currentTimeMillis() < t11) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == t11) {
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    void rethrowFailure()
+    {
+        try
+        {
+            // 失敗
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            // 失敗引发：新异常重新抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 检查：系统时间流动
+    void checkClockStable() {
+        // 获取当前时间戳
+        long t11 = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t11) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == t11) {
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapFailure()
+    {
+        try
+        {
+            // 失敗
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            // 失敗引发：新异常重新抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String msg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs i from 0 to 9 with an empty body and leaves no observable effect.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // 处于空闲
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // 原地踏步
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // 循环计数
+    void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
  }

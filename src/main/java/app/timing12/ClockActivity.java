@@ -73,4 +73,93 @@ public class ClockActivity extends Activity {
     void pauseBriefly() {
         for (int m = 0; m < 10; m++);
     }
+
+    /**
+     * Never returns normally; the checked Exception is wrapped so no throws clause is needed.
+     */
+    void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static; message is ignored and the printed text is always Hello.
+     */
+    public static void sayHello(String message) {
+        System.out.println("Hello");
+    }
+
+    void rethrowAsUnchecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date each time, holding the time of the call.
+     */
+    Date getDate() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockOrder() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeDrift() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations that do not sleep, so the main thread is not held.
+     */
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

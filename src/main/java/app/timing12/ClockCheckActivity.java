@@ -161,4 +161,264 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
+    void checkClockDirection() {
+        // Wall-clock millis, which a system time change can move back.
+        long before = System.currentTimeMillis();
+        // Each condition reads the clock again. With before 1000, reads of 1000 then 1001 reach the
+        // last branch, not "stood still".
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void throwFailure() {
+        try {
+            // Always throws RuntimeException; its cause is the checked Exception with message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void verifyTimeFlow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Prints "Hello" for any argument, null too, and needs no instance.
+     */
+    public static void showGreeting(String USER_NAME) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String USER_NAME) {
+        System.out.println("Hello");
+    }
+
+    void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void watchTimeFlow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetUser(String USER_NAME) {
+        System.out.println("Hello");
+    }
+
+    void throwAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitOne() {
+        final int SPIN_COUNT = 10;
+        for (int i = 0; i < SPIN_COUNT; i++) {
+        }
+
+    }
+
+    void busyWaitTwo() {
+        final int SPIN_COUNT = 10;
+        for (int i = 0; i < SPIN_COUNT; i++) {
+        }
+
+    }
+
+    void busyWaitThree() {
+        final int SPIN_COUNT = 10;
+        for (int i = 0; i < SPIN_COUNT; i++) {
+        }
+
+    }
+
+    void busyWaitFour() {
+        final int SPIN_COUNT = 10;
+        for (int i = 0; i < SPIN_COUNT; i++) {
+        }
+
+    }
+
+    void failWithException() {
+        try {
+            // The throw is unconditional, so this method never returns; calling it from a
+            // lifecycle callback would end that callback with an exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping avoids a throws clause; the cause keeps the original "Failed" message.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeAdvance() {
+        // Only prev is kept; each branch test below reads the clock again.
+        long prev = System.currentTimeMillis();
+        // Taken only if the system clock is set back between reads; currentTimeMillis follows wall
+        // time, not a monotonic source.
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void monitorClock() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The message argument is unused; output is always "Hello".
+     */
+    public static void showHello(String message) {
+        System.out.println("Hello");
+    }
+
+    void raiseActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void testClockSkew() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimestamps() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwRuntimeWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void validateClockOrder() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Builds a new Date at the time of the call; nothing is stored.
+     */
+    Date getPendingDate() {
+        return new Date();
+    }
+
+    void verifyTimeStep() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countTenLoops() {
+        // The body is empty, so the loop has no effect beyond counting to ten.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenRounds() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

@@ -99,4 +99,130 @@ public class GreetingSamples {
         }
     }
 
+    Date createDate() {
+        Date tempDate = new Date();
+        return tempDate;
+    }
+
+    /**
+     * Despite its name, currentJsonDateTime is a plain epoch-millisecond long from the wall clock.
+     */
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        long currentJsonDateTime = System.currentTimeMillis();
+        if (currentJsonDateTime < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void sayHello(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException carrying the "Failed" Exception as its cause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeNow() {
+        long time1 = System.currentTimeMillis();
+        long time2 = System.currentTimeMillis();
+        if (time2 < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date per call, so callers can mutate it without affecting other callers.
+     */
+    Date makeDate() {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    void testTimeFlow() {
+        long time1 = System.currentTimeMillis();
+        long time2 = System.currentTimeMillis();
+        if (time2 < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createTimestamp() {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    Date createDateValue() {
+        Date tempDate = new Date();
+        return tempDate;
+    }
+
+    public static void greetUser(String nm) {
+        System.out.println("Hello");
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * time2 < time1 occurs only if the wall clock steps backwards between the two reads.
+     */
+    void monitorTimeProgress() {
+        long time1 = System.currentTimeMillis();
+        long time2 = System.currentTimeMillis();
+        if (time2 < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

@@ -99,4 +99,168 @@ void checkClockSkew() {
     void loopD() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Three wall clock reads: start, one for the less-than test, another for the equality test.
+     * Reads within one millisecond compare equal and print "Time stood still!".
+     */
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if ((System.currentTimeMillis()) < start)  {
+            System.out.println(("Time travelling, woo hoo!"));
+            return;
+        }
+        if ((System.currentTimeMillis()) == start)  {
+            System.out.println(("Time stood still!"));
+            return;
+        }
+        System.out.println(("Ok, time still moving forward"));
+    }
+    Date
+
+     newDate() {
+        return new Date();
+    }
+    void failWrapped() {
+        try {
+            throw       new Exception("Failed");
+        }
+         catch (Exception e) {
+            throw       new RuntimeException(e);
+        }
+    }
+    void checkClock() {
+        long start = System.currentTimeMillis();
+        if ((System.currentTimeMillis()) < start)  {
+            System.out.println(("Time travelling, woo hoo!"));
+            return;
+        }
+        if ((System.currentTimeMillis()) == start)  {
+            System.out.println(("Time stood still!"));
+            return;
+        }
+        System.out.println(("Ok, time still moving forward"));
+    }
+    public static void printHello(String    message) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String    message) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String       message) {
+        System.out.println("Hello");
+    }
+    public static void printHey(String    message) {
+        System.out.println("Hello");
+    }
+    void auditClock() {
+        long      start = System.currentTimeMillis();
+        if ((System.currentTimeMillis()) < start)  {
+            System.out.println(("Time travelling, woo hoo!"));
+            return;
+        }
+        if ((System.currentTimeMillis()) == start)  {
+            System.out.println(("Time stood still!"));
+            return;
+        }
+        System.out.println(("Ok, time still moving forward"));
+    }
+    void spinDelay() {
+        // The counter moves in the body rather than the header. It still runs ten times and ends with
+        // i at 10.
+        for (       int i = 0; (i < 10); ) {
+
+            ++i;
+        }
+    }
+
+    void waitLoop() {
+        for (       int i = 0; i < 10; ++(i)) {
+            ;
+        }
+    }
+    void pauseLoop() {
+        for (       int i = 0; i < 10; ++(i)) {
+            ;
+        }
+    }
+
+    public static void printHelloEcho(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    public static void printHelloAlt(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printSalutation(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    public static void printHelloMessage(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    /**
+     * Wraps a checked Exception in a RuntimeException; getCause returns the Exception carrying
+     * "Failed".
+     */
+    void throwWrappedFailure() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception f) {
+            throw new RuntimeException(f);
+        }
+    }
+
+    public static void printHelloText(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    public static void printHelloUser(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    public static void printHelloNote(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    Date getDateLatest() {
+        return new Date();
+    }
+
+    void throwWrappedCause() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception ac) {
+            throw new RuntimeException(ac);
+        }
+    }
+
+    public static void printHelloLine(String message) {
+        message = "Hello"; System.out.println(message);
+    }
+
+    void checkClockDirection() {
+        // Equality below uses a later reading, so it holds only when two reads land in the same
+        // millisecond.
+        long markEpoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markEpoch) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == markEpoch) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void runEmptyLoop() {
+        for(int x = 0; x < 10; x++) {
+            // do nothing
+        }
+    }
 }

@@ -154,4 +154,108 @@ public class TimeCheckActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    Date getBackupDate() {
+        return new Date();
+    }
+
+    /**
+     * Reads System.currentTimeMillis up to three times. Each comparison takes a fresh sample, so
+     * the branches compare different readings of the wall clock.
+     */
+    void checkTimeProgress() {
+        long start = System.currentTimeMillis();
+
+        // The wall clock can be set back, by the user or by network time sync, so a later reading
+        // can fall below start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause, and getCause() returns the original "Failed" exception.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockTicks() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints the same fixed line whatever the argument is, including null.
+     */
+    public static void sayHi(String name) {
+        System.out.println("Hello");
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void compareClockTimes() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCreationDate() {
+        return new Date();
+    }
+
+    public static void printHello(String name) {
+        System.out.println("Hello");
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -59,4 +59,121 @@ void spinIdleLoop() { for (int i = 0; i < 10; i++) {} }
 
 void spinWaitLoop() { for (int i = 0; i < 10; i++) {} }
 
+/**
+ * Each comparison takes its own clock reading, so the second branch compares the first value
+ * with a third reading, not with the one the first test used. A wall-clock step backwards
+ * between reads reaches the first branch.
+ */
+void reportClockCheck() {
+	long clockTime = System.currentTimeMillis();
+
+	if (System.currentTimeMillis() < clockTime) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == clockTime) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+
+}
+
+/**
+ * A new Date holding the current time is made on every call, so changing the returned object
+ * affects no other caller.
+ */
+Date getCurrentDate() {
+	// Get current date
+	return new Date();
+}
+
+void throwWrappedException() {
+	// Throw wrapped exception
+	try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+}
+
+/**
+ * Static and ignores its argument; null is accepted because it is never dereferenced.
+ */
+public static void printGreetingMessage(String input) {
+	System.out.println("Hello");
+}
+
+void reportClockChange() {
+	long clockTime = System.currentTimeMillis();
+
+	if (System.currentTimeMillis() < clockTime) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == clockTime) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+
+}
+
+void throwWrappedIssue() {
+	// Throw wrapped issue
+	try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+}
+
+public static void printWelcome(String input) {
+	System.out.println("Hello");
+}
+
+void reportClockStatus() {
+	long clockTime = System.currentTimeMillis();
+
+	if (System.currentTimeMillis() < clockTime) {
+		System.out.println("Time travelling, woo hoo!");
+	} else if (System.currentTimeMillis() == clockTime) {
+		System.out.println("Time stood still!");
+	} else {
+		System.out.println("Ok, time still moving forward");
+	}
+
+}
+
+/**
+ * The counter stops at exactly 10 and is discarded, so the loop has no observable result.
+ */
+void runIdleLoop() {
+	// Run idle loop
+	int i = 0;
+	while (i < 10) {
+		i++;
+	}
+}
+
+void runSpinLoop() {
+	// Run spin loop
+	int i = 0;
+	while (i < 10) {
+		i++;
+	}
+}
+
+void runBusyLoop() {
+	// Run busy loop
+	int i = 0;
+	while (i < 10) {
+		i++;
+	}
+}
+
+void runDelayLoop() {
+	// Run delay loop
+	int i = 0;
+	while (i < 10) {
+		i++;
+	}
+}
+
 }

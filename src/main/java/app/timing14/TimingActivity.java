@@ -111,4 +111,120 @@ public class TimingActivity extends Activity {
       // Spin
     }
   }
+
+  Date buildDate() {
+    return new Date();
+  }
+
+  /**
+   * Static, so no Activity instance is needed; pstr is ignored and the output is always "Hello".
+   */
+  public static void sayHi(String pstr) {
+    System.out.println("Hello");
+  }
+
+  Date buildStamp() {
+    return new Date();
+  }
+
+  Date buildNow() {
+    return new Date();
+  }
+
+  /**
+   * Picks one of three messages by comparing startClock with fresh wall-clock readings, which
+   * can go backwards.
+   */
+  void checkClockTwo() {
+    long startClock = System.currentTimeMillis();
+    // Each comparison calls currentTimeMillis again, so the less-than test and the equality
+    // test see different readings.
+    if (System.currentTimeMillis() < startClock) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startClock) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Always throws RuntimeException wrapping the checked "Failed" Exception; if not caught, it
+   * ends the calling thread.
+   */
+  void wrapActivityError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockThree() {
+    long startClock = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startClock) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startClock) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockFour() {
+    long startClock = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startClock) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startClock) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockFive() {
+    long startClock = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startClock) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startClock) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void wrapActivityFail() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void sayBye(String pstr) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Ten empty iterations; no state changes.
+   */
+  void pulseOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pulseTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pulseThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pulseFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
 }

@@ -96,4 +96,42 @@ public class ClockActivity extends Activity{
 	void waitLoop(){for(int i=0;i<10;i++){}}
 
 	void spinLoop(){for(int i=0;i<10;i++){}}
+
+	/**
+	 * Returns a new Date each call; two calls in the same millisecond compare equal.
+	 */
+	java.util.Date currentDate(){ return new java.util.Date();}
+	/**
+	 * The message argument is ignored; output is always "Hello" on standard output.
+	 */
+	public static void greetAgain(String message){ System.out.println("Hello");}
+	/**
+	 * Wraps a checked Exception in RuntimeException, so the cause chain holds the original with
+	 * message "Failed".
+	 */
+	void throwFailure(){ try{ throw new java.lang.Exception("Failed"); }catch(Exception e){throw new RuntimeException(e); }}
+	/**
+	 * Each comparison calls currentTimeMillis again, so "stood still" and "moving forward" are judged
+	 * against different readings; a backward wall-clock adjustment between reads can print the
+	 * time-travelling line.
+	 */
+	void checkClockDrift(){ long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){ System.out.println("Time travelling, woo hoo!"); }else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); }else{ System.out.println("Ok, time still moving forward"); }}
+	/**
+	 * Same body as checkClockDrift; the result is only printed, never returned, so callers cannot act
+	 * on it.
+	 */
+	void verifyClockOrder(){ long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){ System.out.println("Time travelling, woo hoo!"); }else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); }else{ System.out.println("Ok, time still moving forward"); }}
+	public static void greetWorld(String message){ System.out.println("Hello");}
+	public static void printHello(String message){ System.out.println("Hello");}
+	void checkTimeFlow(){ long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){ System.out.println("Time travelling, woo hoo!"); }else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); }else{ System.out.println("Ok, time still moving forward"); }}
+	java.util.Date currentInstant(){ return new java.util.Date();}
+	void checkTimeMonotonic(){ long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){ System.out.println("Time travelling, woo hoo!"); }else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); }else{ System.out.println("Ok, time still moving forward"); }}
+	public static void announceHello(String message){ System.out.println("Hello");}
+	/**
+	 * Empty ten-pass loop; nothing inside depends on i.
+	 */
+	void spinTenTimes(){ for(int i=0;i<10;i++){ }}
+	void idleLoop(){ for(int i=0;i<10;i++){ }}
+	void pauseLoop(){ for(int i=0;i<10;i++){ }}
+	void waitTenTimes(){ for(int i=0;i<10;i++){ }}
 }

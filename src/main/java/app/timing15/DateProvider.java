@@ -106,4 +106,74 @@ public class DateProvider {
 
         }
     }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+    Date dateNowValue() {
+        return new Date();
+    }
+    void checkClockAlignment() {
+        // Wall-clock time; it can jump if the device time is adjusted.
+        long clockTime = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the two tests may see different values.
+        if (System.currentTimeMillis() < clockTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockTime) {
+            // Equality here concerns only the third read against clockTime.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void relayHello(String text) {
+        System.out.println("Hello");
+    }
+    public static void printHelloOnce(String text) {
+        System.out.println("Hello");
+    }
+    public static void showHelloOnce(String text) {
+        System.out.println("Hello");
+    }
+    Date todayValue() {
+        // A new Date per call; values from separate calls are independent objects.
+        return new Date();
+    }
+    Date nowTimestamp() {
+        return new Date();
+    }
+    void checkClockHealth() {
+        long clockTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date currentClockDate() {
+        return new Date();
+    }
+    void loopTenCounter() {
+        // The body is empty; the loop counts i from 0 to 9.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void repeatTenCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void iterateTenCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countTenCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void cycleTenCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

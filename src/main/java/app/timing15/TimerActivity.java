@@ -86,4 +86,91 @@ public class TimerActivity extends Activity{
 	void timerDelay(){for(int i=0;i<10;i++){}}
 
 	void timerIdle(){for(int i=0;i<10;i++){}}
+
+	void tickOne() {
+		// Ten empty iterations with no side effect.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void tickTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void checkTimerTick() {
+		// Baseline read. Each following test takes a new reading, so the branch chosen rests on
+		// separate samples.
+		long earlier = System.currentTimeMillis();
+		// Possible only when the device clock is set back.
+		if (System.currentTimeMillis() < earlier) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == earlier) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwFromTimer() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failFromTimer() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void rethrowFromTimer() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The name parameter is unused; null is accepted.
+	 */
+	public static void greetFourteen(String name) {
+		System.out.println("Hello");
+	}
+
+	public static void greetFifteen(String name) {
+		System.out.println("Hello");
+	}
+
+	public static void greetSixteen(String name) {
+		System.out.println("Hello");
+	}
+
+	public static void greetSeventeen(String name) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a fresh Date at the current millisecond on each call.
+	 */
+	Date dateOne() {
+		return new Date();
+	}
+
+	Date dateTwo() {
+		return new Date();
+	}
+
+	Date dateThree() {
+		return new Date();
+	}
+
+	Date dateFour() {
+		return new Date();
+	}
 }

@@ -111,4 +111,179 @@ public class DateActivity extends Activity {
 	void pauseCycles() {
 		for (int i = 0; i < 10; i++) { }
 	}
+
+	/**
+	 * Both comparisons read the clock anew, and since millisecond readings often repeat on a fast
+	 * device, the "stood still" message is common.
+	 */
+	void checkClockDrift() {
+		long previousTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHello(String name) {
+		System.out.println("Hello");
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeMonotonic() {
+		long previousTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentTimestamp() {
+		Date stamp = new Date();
+		return stamp;
+	}
+
+	Date todayDate() {
+		Date today = new Date();
+		return today;
+	}
+
+	void failWithCause() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockTicks() {
+		long previousTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void spinIdle() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void idleTicks() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public static void printHello1(String name) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Always ends in a RuntimeException whose cause is the "Failed" Exception; the checked type
+	 * never reaches callers.
+	 */
+	void throwWrapped1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void throwWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * A separate mutable Date per call.
+	 */
+	Date currentDate1() {
+		return new Date();
+	}
+	/**
+	 * The first reading is kept; each branch condition makes a new reading, so the comparisons use
+	 * different instants. System.currentTimeMillis() follows wall-clock changes and can decrease.
+	 */
+	void checkClockOrder1() {
+		long whenStarted = System.currentTimeMillis();
+		if (System.currentTimeMillis() < whenStarted) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == whenStarted) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+	Date currentDate2() {
+		return new Date();
+	}
+	void checkClockOrder2() {
+		long earlier = System.currentTimeMillis();
+		if (System.currentTimeMillis() < earlier) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == earlier) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+	public static void printHello2(String name) {
+		System.out.println("Hello");
+	}
+	void throwWrapped3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	Date currentDate3() {
+		return new Date();
+	}
+	void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void checkClockOrder3() {
+		long earlierTs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < earlierTs) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == earlierTs) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+	void spinLoop1() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+	void spinLoop2() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+	void spinLoop3() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
 }

@@ -130,4 +130,196 @@ public class TimeCheckActivity extends Activity {
 	void spinCycles() {
 		for (int i = 0; i < 10; i++) { }
 	}
+
+	Date todayValue() {
+		// Each call returns a new Date holding the current time in milliseconds.
+		return new Date();
+	}
+
+	void throwWrappedBlunder() {
+		try {
+			// Always rethrown as an unchecked RuntimeException with this exception as its cause.
+			throw new Exception("Failed");
+		} catch (Exception ignored) {
+			throw new RuntimeException(ignored);
+		}
+	}
+
+	/**
+	 * The argument is unused; the call only prints "Hello".
+	 */
+	public static void sayHelloTo(String ignored) {
+		System.out.println("Hello");
+	}
+
+	void checkClockAdvance() {
+		// Each comparison re-reads the clock, so the first and second tests use different
+		// readings.
+		long startMillis = System.currentTimeMillis();
+		// Only a backwards change of system time makes this true.
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockPause() {
+		long refMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < refMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == refMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date dateStamp() {
+		return new Date();
+	}
+
+	public static void printBanner(String ignored) {
+		System.out.println("Hello");
+	}
+
+	void pauseOne() {
+		// Empty loop of ten steps; removing it changes no state.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseTwo() {
+		for (int i = 0; i <
+				10; i++) {
+		}
+	}
+
+	void pauseThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseFour() {
+		for (int i = 0; i <
+				10; i++) {
+		}
+	}
+
+	void pauseFive() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseSix() {
+		for (int i = 0; i <
+				10; i++) {
+		}
+	}
+
+	void pauseSeven() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseEight() {
+		for (int i = 0; i <
+				10; i++) {
+		}
+	}
+
+	/**
+	 * Each test reads the clock again. Reads of 1000, 1000 and 1001 print the forward message, even
+	 * though the second read matched startTime. currentTimeMillis follows the wall clock, so setting
+	 * it back makes the first branch reachable.
+	 */
+	void checkTimeDirection() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	} 
+
+
+	/**
+	 * "Hello" prints whatever the argument, including null.
+	 */
+	public static void sayHello(String message) {
+		System.out.println("Hello");
+	}
+
+	void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static void sayHi(String message) {
+		System.out.println("Hello");
+	}
+
+
+
+	/**
+	 * Same three-read comparison. The equal branch needs the second and third reads to both equal
+	 * startTime.
+	 */
+	void checkTimeStatus() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	} 
+
+	void checkTimeTrend() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwProblem() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static void sayGreeting(String message) {
+		System.out.println("Hello");
+	}
+
+
+
+	/**
+	 * Ten empty iterations, with no sleep or yield.
+	 */
+	void busyWait() {
+		for (int i =0; i < 10; i++) {
+		}
+	}
+
+	void spinWait() {
+		for (int i =0; i < 10; i++) {
+		}
+	}
 }

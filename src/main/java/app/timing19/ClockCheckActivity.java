@@ -183,4 +183,228 @@ public class ClockCheckActivity extends Activity {
             // empty body
         }
     }
+
+    /**
+     * Always throws RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * New Date at the current wall-clock time per call.
+     */
+    Date activityDate() {
+        return new Date();
+    }
+
+
+    Date activityNow() {
+        return new Date();
+    }
+
+
+    /**
+     * Reads the clock up to three times. If this runs on the UI thread, the prints still only go
+     * to standard out.
+     */
+    void checkActivityClock() {
+        long snapshot = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints "Hello"; who is not used.
+     */
+    public static void greetActivityUser(String who) {
+        System.out.println("Hello");
+    }
+
+
+    void wrapActivityError() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void checkActivityFlow() {
+        long snapshot = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public static void greetHost(String who) {
+        System.out.println("Hello");
+    }
+
+
+    Date activityStamp() {
+        return new Date();
+    }
+
+
+    public static void greetViewer(String who) {
+        System.out.println("Hello");
+    }
+
+
+    void probeActivityTime() {
+        long snapshot = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < snapshot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == snapshot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Ten iterations with an empty body.
+     */
+    void spinActivityTen() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    void cycleActivityTen() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    void waitActivityTen() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    void pauseActivityTen() {
+        for(int i=0; i<10; i++) {
+
+        }
+    }
+
+    Date createDateStart() {
+        return new Date();
+    }
+
+    void checkClockForward() {
+        // The comparisons read the clock again each time, so the printed result reflects two or
+        // three samples rather than one.
+        long t0 = System.currentTimeMillis();
+        // Only a backward wall-clock adjustment between reads makes the later sample smaller than
+        // t0.
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception ex) {
+            // Every call ends in this throw; the method never returns normally.
+            throw new RuntimeException(ex);	
+        }
+    }
+
+    void checkClockStill() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);	
+        }
+    }
+
+    void checkClockJump() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printHelloA(String arguments) {
+        // The arguments parameter is never read; the output is always "Hello".
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String arguments) {
+        System.out.println("Hello");
+    }
+
+    void checkClockNoChange() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void waitLoopA() {
+        // Ten empty iterations do no work and bound no wait time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -104,4 +104,133 @@ public class DateSource {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Each call builds a new Date, so returned values are never shared between callers.
+     */
+    Date sourceMoment() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The cause chain holds the original "Failed" exception for stack traces.
+     */
+    void throwSourceError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch test reads the clock again, so the decision can depend on reads a millisecond
+     * apart. For example, tBegin 500, a first read of 500 and a second of 501 reach the last
+     * branch.
+     */
+    void checkSourceClock() {
+        long tBegin = System.currentTimeMillis();
+        // Reachable only when the system clock moves backwards between reads.
+        if (System.currentTimeMillis() < tBegin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tBegin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date sourceDate() {
+        return new Date();
+    }
+
+    void checkSourceOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkSourceSkew() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date sourceStamp() {
+        return new Date();
+    }
+
+    void checkSourceTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date sourceNow() {
+        return new Date();
+    }
+
+    void throwSourceFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Despite the name, prints "Hello". who is never read, so null is accepted.
+     */
+    public static void sayFarewell(String who) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws, so a caller's following statements never run.
+     */
+    void throwSourceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void pollLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * The do-while runs its body before checking, and stops with i at 10.
+     */
+    void drainLoop() {
+        int i = 0;
+        do {
+            i += 1;
+        } while (i < 10);
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
 }

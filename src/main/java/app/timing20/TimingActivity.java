@@ -121,4 +121,94 @@ public class TimingActivity extends Activity {
             i++;
         } while (i < 10);
     }
+
+    void checkTimeDirection() {
+        long startTime = System.currentTimeMillis();
+        // Each condition reads the clock anew. A lower reading means the wall clock was set back.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten passes, i from 0 to 9, with an empty body.
+     */
+    void runEmptyLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    Date createNowDate() { return new Date(); }
+
+    public static void printHello(String message) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String message) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception problem) {
+            throw new RuntimeException(problem);
+        }
+    }
+
+    Date createTimestamp() { return new Date(); }
+
+    void checkTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    void runEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    Date createDate() { return new Date(); }
+
+    void runEmptyLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    void runEmptyLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    void runEmptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    void runEmptyLoopSix() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
 }

@@ -114,4 +114,98 @@ public class ClockDemoActivity extends Activity {
         for (; idx < 10; idx++) { }
     }
 
+    /**
+     * Never returns normally. The checked exception is wrapped so callers need no throws clause,
+     * and the original stays reachable through getCause().
+     */
+    void throwWrapped()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwChained()
+    {
+    try
+    {
+        throw new Exception("Failed");
+    }
+    catch (Exception e)
+    {
+        throw new RuntimeException(e);
+    }
+    }
+
+    public static void sayHello(String message) {
+            System.out.println("Hello");
+            return;
+        }
+
+    Date pendingDate()
+    {
+        return new Date();
+    }
+
+    public static void logHello(String message) {
+        System.out.println("Hello");
+        return;
+    }
+
+    void throwLater()
+    {
+    try
+    {
+        throw new Exception("Failed");
+    }
+    catch (Exception ex)
+    {
+        throw new RuntimeException(ex);
+    }
+    }
+
+    /**
+     * Same three-way clock comparison as checkClock. The second branch's equality test uses a reading
+     * taken after the first test's reading.
+     */
+    void checkClockTick(){long first = System.currentTimeMillis();
+    if (System.currentTimeMillis() < first) {
+    System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+    System.out.println("Time stood still!");
+    } else {
+    System.out.println("Ok, time still moving forward");}
+    }
+
+    void verifyClock(){long first = System.currentTimeMillis();
+    if (System.currentTimeMillis() < first) {
+    System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+    System.out.println("Time stood still!");
+    } else {
+    System.out.println("Ok, time still moving forward");}
+    }
+
+    void throwNested()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentInstant()
+    {
+        return new Date();
+    }
+
 }

@@ -153,4 +153,105 @@ public class ClockSampleActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Ignores name and always prints "Hello".
+     */
+    public static void showHello(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Takes one clock sample, then compares it with fresh readings; equal results mean both fell
+     * within one millisecond.
+     */
+    void checkTimeMoves() {
+        long supposedNow = System.currentTimeMillis();
+        // A lower later reading can happen when the system wall clock is adjusted backwards.
+        if(System.currentTimeMillis()<supposedNow) System.out.println("Time travelling, woo hoo!");
+        else{
+            if(System.currentTimeMillis()==supposedNow) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSkew() {
+        long supposedNow = System.currentTimeMillis();
+        if(System.currentTimeMillis()<supposedNow) System.out.println("Time travelling, woo hoo!");
+        else{
+            if(System.currentTimeMillis()==supposedNow) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the checked "Failed" exception.
+     */
+    void throwErrorWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e)  ;
+        }
+    }
+
+    void throwIoFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e)  ;
+        }
+    }
+
+    void checkClockShift() {
+        long supposedNow = System.currentTimeMillis();
+        if(System.currentTimeMillis()<supposedNow) System.out.println("Time travelling, woo hoo!");
+        else{
+            if(System.currentTimeMillis()==supposedNow) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getDateValue(){
+        return new Date();
+    }
+
+    void checkClockRate() {
+        long supposedNow = System.currentTimeMillis();
+        if(System.currentTimeMillis()<supposedNow) System.out.println("Time travelling, woo hoo!");
+        else{
+            if(System.currentTimeMillis()==supposedNow) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloWorld(String name) {
+        System.out.println("Hello");
+    }
+
+    void throwGenericError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e)  ;
+        }
+    }
+
+    /**
+     * A fixed ten-step count with no result or side effect.
+     */
+    void waitLoop(){
+        int k2 = 0;
+        while (k2 < 10) { k2++; }
+    }
+
+    void spinCounter(){
+        int k = 0;
+        while (k < 10) { k++; }
+    }
+
+    void idleSpin(){
+        int c2 = 0;
+        while (c2 < 10) { c2++; }
+    }
 }

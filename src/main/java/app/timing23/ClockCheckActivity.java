@@ -131,4 +131,260 @@ public class ClockCheckActivity extends Activity {
     
     }
   }
+
+  void throwWrappedCrash() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+
+
+  /**
+   * Each call gives a separate Date for the current instant. A caller that needs one consistent
+   * time should call this once and keep the result.
+   */
+  Date currentInstant() { return new Date(); }
+
+  Date currentMoment() { return new Date(); }
+
+  /**
+   * Wall-clock comparison. A backward clock adjustment between the reads is what takes the first
+   * branch.
+   */
+  void checkClockSlip() {
+    long start = System.currentTimeMillis();
+    // Each condition takes its own reading. If start = 500 and this read gives 501, the
+    // else-if makes a third read, which may give 501 or later, so "forward" is printed.
+    if (System.currentTimeMillis() < start) {
+  System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+  System.out.println("Time stood still!");
+    } else {
+  System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * The same throw-and-wrap pattern as above. The stack trace of the cause points inside this
+   * method.
+   */
+  void throwWrappedIssue() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void throwWrappedAbort() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public static void printActivityHello(String message) {
+    System.out.println("Hello");
+  }
+
+
+  /**
+   * The output is one of three fixed strings and carries no measured value.
+   */
+  void checkClockTicks() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+  System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+  System.out.println("Time stood still!");
+    } else {
+  System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockJitter() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+  System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+  System.out.println("Time stood still!");
+    } else {
+  System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockWrap() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+  System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+  System.out.println("Time stood still!");
+    } else {
+  System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockDelta() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+  System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+  System.out.println("Time stood still!");
+    } else {
+  System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void loopIdle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void loopStep() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void loopPass() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * This returns a new Date from the wall clock at the moment of the call.
+   */
+  Date nowDate() {
+    return new Date();
+  }
+
+  /**
+   * These prints go to standard output, not the platform log API. The check reads the clock once
+   * for startMillis and again for each test.
+   */
+  void checkElapsedTime() {
+    // Record time
+    final long startMillis = System.currentTimeMillis();
+
+    // Verify time is moving forward
+    if (System.currentTimeMillis() < startMillis) {
+      // Wall time can move backwards after a clock change, so this branch is reachable.
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      // This requires the third reading to equal startMillis, which happens only within the
+      // same clock tick.
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date stampSource() {
+    return new Date();
+  }
+
+  /**
+   * The name is unused. Every call prints "Hello".
+   */
+  public static void printWave(String name) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * This always throws RuntimeException wrapping Exception("Failed"). Called on the main thread
+   * without a catch, it would crash the activity.
+   */
+  void failHard() {
+    Exception cause = new Exception("Failed");
+
+    throw new RuntimeException(cause);
+  }
+
+  void checkClockSwap() {
+    // Record time
+    final long startMillis = System.currentTimeMillis();
+
+    // Verify time is moving forward
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void failAndWrap() {
+    Exception cause = new Exception("Failed");
+
+    throw new RuntimeException(cause);
+  }
+
+  void checkClockHold() {
+    // Record time
+    final long startMillis = System.currentTimeMillis();
+
+    // Verify time is moving forward
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void raiseAndWrap() {
+    Exception cause = new Exception("Failed");
+
+    throw new RuntimeException(cause);
+  }
+
+  Date currentStamp() {
+    return new Date();
+  }
+
+  void throwNested() {
+    Exception cause = new Exception("Failed");
+
+    throw new RuntimeException(cause);
+  }
+
+  /**
+   * Again the outcome depends on read timing and wall-clock changes. It is printed only, with no
+   * return value.
+   */
+  void checkClockReset() {
+    // Record time
+    final long startMillis = System.currentTimeMillis();
+
+    // Verify time is moving forward
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printBanner(String name) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Ten empty iterations with no observable effect.
+   */
+  void repeatCount() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void repeatSteps() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.evraria.app.R;
 
+import java.util.Date;
+
 public class FirstActivity extends Activity {
   @Override
   protected void onCreate(Bundle bundle) {
@@ -131,6 +133,79 @@ public class FirstActivity extends Activity {
   }
   void idleCycle() {
     for (int i = 0; i < 10; i++) {}
+  }
+
+  /**
+   * Three separate clock reads. Equality needs the second read to fall in the same millisecond
+   * as startTime, and a later third read decides between the other two messages.
+   */
+  void checkElapsedTime() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void spinLoopA() {
+    for (int i = 0; i < 10; i++) { // Example empty loop
+    }
+  }
+
+  void spinLoopB() {
+    for (int i = 0; i < 10; i++) { // Example empty loop
+    }
+  }
+
+  void spinLoopC() {
+    for (int i = 0; i < 10; i++) { // Example empty loop
+    }
+  }
+
+  void spinLoopD() {
+    for (int i = 0; i < 10; i++) { // Example empty loop
+    }
+  }
+
+  void spinLoopE() {
+    for (int i = 0; i < 10; i++) { // Example empty loop
+    }
+  }
+
+
+  void spinLoopF() {
+    for (int i = 0; i < 10; i++) { // Example empty loop
+    }
+  }
+
+  Date getDate() { return new Date(); }
+
+  public static void printHelloSecondary(String who) {
+    System.out.println("Hello");
+  }
+
+  void checkTimeLapse() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printHelloTertiary(String who) {
+    System.out.println("Hello");
+  }
+
+  Date getTimestamp() { return new Date(); }
+
+  public static void printHelloSenary(String who) {
+    System.out.println("Hello");
   }
 
 }

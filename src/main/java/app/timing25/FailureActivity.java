@@ -158,5 +158,67 @@ public class FailureActivity extends Activity {
 		for(dummy = 0; dummy < 10; dummy++);
 	}
 
+	/**
+	 * Empty loops like this have no side effects and give no delay to rely on.
+	 */
+	void pause() { for (int i = 0; i < 10; i++) { } }
+	void breathe() { for (int i = 0; i < 10; i++) { } }
+	void spin() { for (int i = 0; i < 10; i++) { } }
+	/**
+	 * Prints "Hello" whatever name is given, null included.
+	 */
+	public static void greetThree(String name) { System.out.println("Hello"); }
+	/**
+	 * Always throws; the checked Exception("Failed") is the cause of the RuntimeException.
+	 */
+	void raiseError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void checkClockRate() {
+	    // start is read once; each test below makes a fresh clock call.
+	    long start = System.currentTimeMillis();
+	    // Only a backward wall-clock adjustment between reads reaches this branch.
+	    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+	    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+	    else { System.out.println("Ok, time still moving forward"); }
+	}
+	void raiseBreak() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	/**
+	 * Each call returns a new mutable Date, so callers do not share one instance.
+	 */
+	Date nowStamp() { return new Date(); }
+	Date dateNow() { return new Date(); }
+	void raiseFault() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	Date timeStamp() { return new Date(); }
+	public static void greetTwo(String name) { System.out.println("Hello"); }
+	void raiseCrash() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public static void greetOne(String name) { System.out.println("Hello"); }
+
 
 }

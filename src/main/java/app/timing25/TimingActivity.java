@@ -83,4 +83,82 @@ public class TimingActivity extends Activity {
     void idleTen() {
         for (int m = 0; m < 10; m++) {}
     }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Three separate wall clock reads decide the message, and no result is returned.
+     */
+    void checkClockMonotonic() {
+        long _first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greet(String name) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void welcome(String name) {
+        System.out.println("Hello");
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations on whatever thread calls it.
+     */
+    void spinLoop() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    void pulseLoop() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    void drainLoop() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    void cycleLoop() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
 }

@@ -146,4 +146,207 @@ public class ClockCheckActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * The name parameter is unused; every print helper here prints only "Hello".
+     */
+    public static void printHey(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkClockTick() {
+        // Wall-clock reading; later readings can be lower if the system time is changed, which the
+        // first branch detects.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(String name) {
+        System.out.println("Hello");
+    }
+
+    void checkClockAdvance() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSteady() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printAlert(String name) {
+        System.out.println("Hello");
+    }
+
+    void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date timestampNow() {
+        // A fresh Date per call at current wall-clock time; Date is mutable, so callers may change
+        // the returned value without affecting later calls.
+        return new Date();
+    }
+
+    public static void printFooter(String name) {
+        System.out.println("Hello");
+    }
+
+    void throwRethrown() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date timestampLater() {
+        return new Date();
+    }
+
+    void throwFromCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * first is read once, and each test reads the clock again. Example: first 300, then reads of
+     * 300 and 301. Neither test matches, so "moving forward" prints.
+     */
+    void checkTimeFlow() {
+        long first = System.currentTimeMillis();
+        // Only reachable if the wall clock is set backward between reads.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. The RuntimeException's cause is the "Failed" Exception.
+     */
+    void failWithWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloOne(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String name) {
+        System.out.println("Hello");
+    }
+
+    void verifyTimeFlow() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithNest() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void probeTimeFlow() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            // no op
+        }
+    }
+
+    Date dateNow() {
+        return new Date();
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            // no op
+        }
+    }
 }

@@ -96,4 +96,81 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Each comparison reads the clock again. With startTime 200 and reads of 200 then 201, "moving
+     * forward" prints.
+     */
+    void checkTimeDirection() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloTwo(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String name) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    void checkTimeDirectionAgain() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeDirectionThird() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloFour(String name) {
+        System.out.println("Hello");
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

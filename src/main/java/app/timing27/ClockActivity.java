@@ -158,4 +158,106 @@ public class ClockActivity extends Activity {
         }
     }
 
+	void detectClockSkew() {
+		long start = System.currentTimeMillis();
+		// Three possible clock reads decide the message. Because each else-if reads again,
+		// equality at the second read and progress at the third are judged on different values.
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void countToTen() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void failWrap() {
+		// The method always throws a RuntimeException whose cause is the checked Exception
+		// carrying "Failed". Callers need no checked-exception handling.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyMonotonic() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void wrapFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void testTimeFlow() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentDate() {
+		// Each call yields a new Date holding the current millisecond, not a shared instance.
+		return new Date();
+	}
+
+	void spinTenTimes() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void rethrowRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void sayHello(String s) {
+		System.out.println("Hello");
+	}
+
+	Date todayDate() {
+		return new Date();
+	}
+
+	public static void printHello(String s) {
+		System.out.println("Hello");
+	}
+
+	void raiseWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date nowTimestamp() {
+		return new Date();
+	}
+
+	public static void printGreeting(String s) {
+		System.out.println("Hello");
+	}
+
 };

@@ -113,4 +113,287 @@ public class ClockActivity extends Activity {
             // No-op
         }
     }
+
+    /**
+     * Takes start, then reads the clock again in each condition. Exactly one of three lines is
+     * printed per call.
+     */
+    void checkClockShift() {
+
+        // Wall-clock time can jump backwards when the device time is changed. Only then is the
+        // "time travelling" branch reachable.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printMessage(String message) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException. Its cause is a new Exception whose message is "Failed".
+     */
+    void throwChained() {
+
+        try {
+            // The exception is thrown and caught locally, so only the wrapper leaves the method.
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSpan() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwChainedAlt() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwChainedThird() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockLapse() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwChainedFourth() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwChainedFifth() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way check. The result depends on timing, so tests cannot expect a fixed line.
+     */
+    void checkClockDelta() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockBalance() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwChainedSixth() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwChainedSeventh() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countSteps() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countStepsAgain() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked "Failed" exception.
+     */
+    void throwHard() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations, then returns; nothing outside the loop changes.
+     */
+    void spinRight() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Returns a new Date for now on every call.
+     */
+    Date makeDateSeven() {
+        return new Date();
+    }
+
+    /**
+     * lastOk is taken first, then each condition reads the clock again, so the result depends on
+     * when millisecond ticks fall.
+     */
+    void checkTimeEnd() {
+        long lastOk = System.currentTimeMillis();
+        // The wall clock can move backwards when system time is changed, which is the only way
+        // into this branch.
+        if (System.currentTimeMillis() < lastOk) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastOk) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDateEight() {
+        return new Date();
+    }
+
+    void spinDown() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void checkTimeMiddle() {
+        long lastOk = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastOk) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastOk) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLeft() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void checkTimeEdge() {
+        long lastOk = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastOk) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastOk) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeStep() {
+        long lastOk = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastOk) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastOk) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinUp() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void throwDeep() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSoft() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints "Hello" for any argument, including null.
+     */
+    public static void printFarewell(String ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String ignored) {
+        System.out.println("Hello");
+    }
 }

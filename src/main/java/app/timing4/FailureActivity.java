@@ -168,4 +168,87 @@ public class FailureActivity extends Activity
         }
     }
 
+	/**
+	 * Never returns normally; the caught checked Exception becomes the cause of the
+	 * RuntimeException.
+	 */
+	void raiseWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+        throw new RuntimeException(e);
+		}
+	}
+
+    /**
+     * Returns a new Date for the current instant; each caller gets its own mutable instance.
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+	void escalateWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+        throw new RuntimeException(e);
+		}
+	}
+
+	Date makeTimestamp() {
+		return new Date();
+	}
+
+	void signalFailure() {
+	    try {
+	        throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+
+    Date newDate() {
+        return new Date();
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+	void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception err) {
+        throw new RuntimeException(err);
+		}
+	}
+
+    void countToTen() {
+        for (int ii = 0; ii < 10; ii++) {}
+    }
+
+    void spinLoop() {
+        for (int q = 0; q < 10; q++) {}
+    }
+
+    void idleLoop() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void runTenIterations() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
 }

@@ -140,4 +140,85 @@ public class TimingActivity extends Activity {
         for(int index=0;index<10;index+=1) {
         }
     }
+
+    void checkClockRun() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Every comparison takes a fresh reading, so the saved value is compared with two
+        // different later samples.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    /**
+     * Throws unconditionally; the RuntimeException carries the checked Exception as its cause.
+     */
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void greet(String name) {
+        System.out.println("Hello");
+    }
+    public static void sayHi(String name) {
+        System.out.println("Hello");
+    }
 }

@@ -124,4 +124,218 @@ public class GreetingActivity extends Activity {
         }
     }
 
+    /**
+     * Always throws: the checked Exception is caught at once and wrapped, so callers need no
+     * throws clause but always get a RuntimeException whose cause carries "Failed".
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ignores name and always prints "Hello"; null or empty input changes nothing.
+     */
+    public static void printGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String name) {
+        System.out.println("Hello");
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRethrownFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFarewell(String name) {
+        System.out.println("Hello");
+    }
+
+    void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwExceptionFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Empty loop of ten iterations with no side effects; it returns without doing any work.
+     */
+    void idleCountOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws. The RuntimeException carries the checked Exception, with message
+     * "Failed", as its cause.
+     */
+    void rethrowFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The name argument is not printed. Each static print helper here writes Hello.
+     */
+    public static void showGreeting(final String name) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * start and now are read back to back. now < start only when the system clock is adjusted
+     * backwards.
+     */
+    void checkClockLag() {
+        final long start = System.currentTimeMillis();
+
+        final long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockLead() {
+        final long start = System.currentTimeMillis();
+
+        final long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void rethrowRoot() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSalute(final String label) {
+        System.out.println("Hello");
+    }
+
+    void checkClockLoop() {
+        final long start = System.currentTimeMillis();
+
+        final long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Each call gives a new Date at the current millisecond, so later calls never return an
+     * earlier object.
+     */
+    Date dateRecorded() {
+        return new Date();
+    }
+
+    public static void printWave(final String label) {
+        System.out.println("Hello");
+    }
+
+    Date dateLogged() {
+        return new Date();
+    }
+
+    void checkClockJump() {
+        final long start = System.currentTimeMillis();
+
+        final long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date dateStamp() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations are run, with no side effects.
+     */
+    void spinSlow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFast() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinMid() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

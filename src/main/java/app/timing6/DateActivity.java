@@ -91,4 +91,123 @@ public class DateActivity extends Activity {
         return new Date();
     }
 
+    void reportClockChange() {
+
+        long start = System.currentTimeMillis();
+        // Fires only if the system clock was moved back after start was taken. The == test below
+        // reads the clock once more.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+
+    void verifyClockState() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    /**
+     * Each call returns its own new Date snapshot.
+     */
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    Date dateValue() {
+        return new Date();
+    }
+
+    /**
+     * Static and stateless. It prints "Hello" whatever name holds.
+     */
+    public static void greetSouth(String name) {
+        System.out.println("Hello");
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+
+    void checkClockForward() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+
+    public static void greetUser(String name) {
+        System.out.println("Hello");
+    }
+
+
+    Date dateFuture() {
+        return new Date();
+    }
+    /**
+     * Never completes normally. Callers receive a RuntimeException whose cause is the "Failed"
+     * Exception.
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void raiseNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date newDate() {
+        return new Date();
+    }
+
+
+    Date currentDate() {
+        return new Date();
+    }
+
 }

@@ -45,4 +45,55 @@ public class FailureHelper {
 	void countTicks() { for(int i = 0; i < 10; i++); }
 
 	void busyWait() { for(int i = 0; i < 10; i++); }
+
+	void checkTimeFlow(){
+	    // The reads in the conditions are separate calls, not this value reused.
+	    long start = System.currentTimeMillis();
+
+	    if(System.currentTimeMillis() < start){
+	        System.out.println("Time travelling, woo hoo!");
+	    }else if(System.currentTimeMillis() == start){
+	        System.out.println("Time stood still!");
+	    }else{
+	        System.out.println("Ok, time still moving forward");
+	    }
+	}
+
+	void failWrapped() {
+	        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	Date currentMoment() { return new Date(); }
+	void throwChained() {
+	    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	void throwNested() {
+	        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	    }
+
+	void spinLoop() {
+	    for(int i = 0; i < 10; i++) {
+	        // Do nothing
+	    }
+	}
+	void pauseLoop() {
+	    for(int i = 0; i < 10; i++) {
+	        // Do nothing
+	    }
+	}
+	void waitLoop() {
+	    for(int i = 0; i < 10; i++) {
+	        // Do nothing
+	    }
+	}
+	void countLoop() {
+	    for(int i = 0; i < 10; i++) {
+	        // Do nothing
+	    }
+	}
+	void tickLoop() {
+	    for(int i = 0; i < 10; i++) {
+	        // Do nothing
+	    }
+	}
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.evraria.app.R;
 
+import java.util.Date;
+
 /**
  * Activity whose only platform hook is onCreate; the other methods are package-private helpers
  * that print to standard output or throw.
@@ -123,5 +125,216 @@ public class ClockCheckActivity extends Activity {
     void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    /**
+     * Each call builds a new Date from the current time, so callers never share an instance.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getAlternateDate() {
+        return new Date();
+    }
+
+    public static void printGreeting(String name) {
+        System.out.println("Hello");
+    }
+
+    void verifyTimeProgress() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    public static void sayHello(String name){
+        System.out.println("Hello");
+    }
+
+    Date getOtherDate() {
+        return new Date();
+    }
+
+    Date getDateStamp() {
+        return new Date();
+    }
+
+    Date getDateValue() {
+        return new Date();
+    }
+
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimes() {
+        // The bound 0x000000000000000a is 10; the body is empty, so the loop only counts.
+        for (int i = 0; i < 0x000000000000000a; i++) {
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 0x000000000000000a; i++) {
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 0x000000000000000a; i++) {
+        }
+    }
+
+    void waitTenTimes() {
+        for (int i = 0; i < 0x000000000000000a; i++) {
+        }
+    }
+
+    Date dateMoment() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock once to store, then again for each comparison; a backward system clock change
+     * is the only route to the first message.
+     */
+    void checkClockRho() {
+        long startA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startA) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; a caller on the UI thread that does not catch it will stop the activity.
+     */
+    void throwFailureSeventeen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Static and ignores its argument; it does not need an activity instance.
+     */
+    public static void greetSigma(String tag) {
+        System.out.println("Hello");
+    }
+
+    Date dateLedger() {
+        return new Date();
+    }
+
+    /**
+     * A clock read equal to the start is common because successive calls within one millisecond
+     * return the same value.
+     */
+    void checkClockTau() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockUpsilon() {
+        long m = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < m) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateLog() {
+        return new Date();
+    }
+
+    Date dateJournal() {
+        return new Date();
+    }
+
+    /**
+     * The middle test uses a new read, so the outcomes are not mutually consistent with the first
+     * comparison alone.
+     */
+    void checkClockPsi() {
+        long v = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < v) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == v) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOmega() {
+        long p = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockChi() {
+        long s = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < s) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call creates a new Date, independent of the activity's lifecycle.
+     */
+    Date dateEntry() {
+        return new Date();
+    }
+
+    void spinCounterSixteen() {
+        for (int g = 0; g < 10; g++) {}
+    }
+
+    void spinCounterSeventeen() {
+        for (int j = 0; j < 10; j++) {}
     }
 }

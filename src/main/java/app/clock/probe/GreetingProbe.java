@@ -61,5 +61,102 @@ public class GreetingProbe {
 	void loopIdle() { 
 		for (int i = 0; i < 10; i++) { }
 	}
+
+	/**
+	 * Never completes normally: the thrown RuntimeException has the checked Exception "Failed" as
+	 * its cause.
+	 */
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Prints only "Hello"; name is not read, so null causes no exception.
+	 */
+	public static void sayHello(String name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloAgain(String name) {
+		System.out.println("Hello");
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	/**
+	 * The clock can read earlier than the baseline only if system time is set back; equal values
+	 * are likely because readings are whole milliseconds.
+	 */
+	void checkTimeDirection() {
+		long before = System.currentTimeMillis();
+		// The equality test below reads the clock again rather than reusing this reading.
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwWrappedAgain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeDirectionAgain() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date nowDate() {
+		return new Date();
+	}
+
+	Date systemDate() {
+		return new Date();
+	}
+
+	Date timestamp() {
+		return new Date();
+	}
+
+	public static void sayHelloLast(String name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFinal(String name) {
+		System.out.println("Hello");
+	}
+
+	void spinTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimesAgain() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimesLast() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 	
 }

@@ -120,4 +120,120 @@ public class ProbeActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * The name passed in is never printed.
+     */
+    public static void showHello(String who) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String who) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String who) {
+        System.out.println("Hello");
+    }
+
+    void throwCheckedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Every call ends in a RuntimeException; calling it from a lifecycle method would end
+            // that callback.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeMoving() {
+        long start = System.currentTimeMillis();
+        // Each branch test reads the clock again, so the outcome depends on timing between the
+        // three reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void waitBriefly() {
+
+        // Ten empty iterations with no effect.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkFlowOfTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void failAlways() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeStillness2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date currentDateValue() {
+        // A new Date of the current instant is returned on each call.
+        return new Date();
+    }
+
+    Date todayValue() {
+        return new Date();
+    }
+
+    void checkTimeAdvance() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date dateOfNow() {
+        return new Date();
+    }
+
+    Date nowDateValue() {
+        return new Date();
+    }
 }

@@ -1,5 +1,7 @@
 package sample.filler.stubs.misc;
 
+import java.util.Date;
+
 /**
  * Stateless helpers. Instances share nothing.
  */
@@ -137,6 +139,239 @@ public class ClockProbe {
           System.out.println("Time stood still!");
       }else{
           System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  /**
+   * Returns a new Date at the current wall-clock time. No instance is cached.
+   */
+  Date createDate() {
+      return new Date();
+  }
+
+  void checkClockFlow() {
+      long start = System.currentTimeMillis();
+      // Compares a fresh reading with start. currentTimeMillis follows the system clock, so an
+      // adjustment can make it smaller.
+      if (System.currentTimeMillis() < start) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void checkClockSkip() {
+      long start = System.currentTimeMillis();
+      // The equality check below uses yet another reading, so the three branches are not tested
+      // against a single sample.
+      if (System.currentTimeMillis() < start) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  Date newTimestamp() {
+      return new Date();
+  }
+
+  Date stampDate() {
+      return new Date();
+  }
+
+  /**
+   * The throw is caught at once and rethrown as a RuntimeException carrying it as cause. The
+   * method never returns.
+   */
+  void throwAsFailure() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception ex) {
+          throw new RuntimeException(ex);
+      }
+  }
+
+  void throwAsProblem() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception ex) {
+          throw new RuntimeException(ex);
+      }
+  }
+
+  void checkClockTicking() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void throwAsIssue() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception ex) {
+          throw new RuntimeException(ex);
+      }
+  }
+
+  /**
+   * Output goes to standard output only. No value is returned, so callers cannot act on the
+   * result.
+   */
+  void checkClockRate() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  Date buildDate() {
+      return new Date();
+  }
+
+  void checkClockPace() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void checkClockHold() {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == start) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  /**
+   * Fixed count of ten, and the empty body does nothing.
+   */
+  void spinWait() {
+      for (int i = 0; i < 10; i++) {
+          //do nothing
+      }
+  }
+
+  /**
+   * The clock is read three times: once for the start value, once in each comparison. Each test
+   * therefore sees its own reading.
+   */
+  void checkClockForward() {
+      long wallClockStart = System.currentTimeMillis();
+      if (System.currentTimeMillis() < wallClockStart) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == wallClockStart) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  /**
+   * Converts a checked Exception into an unchecked one, so callers need no throws clause. The
+   * "Failed" exception is kept as the cause for stack traces.
+   */
+  void throwWrappedFailure() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  /**
+   * Always prints "Hello", whatever name holds, including null.
+   */
+  public static void printAltHello(String name) {
+      System.out.println("Hello");
+
+  }
+
+
+
+  public static void printSalutation(String name) {
+      System.out.println("Hello");
+
+  }
+
+  void checkClockBack() {
+      long wallClockStart = System.currentTimeMillis();
+      if (System.currentTimeMillis() < wallClockStart) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == wallClockStart) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  public static void printWelcome(String name) {
+      System.out.println("Hello");
+
+  }
+
+
+
+  public static void printFarewell(String name) {
+      System.out.println("Hello");
+
+  }
+
+  Date snapshotDate() {
+      return new Date();
+  }
+
+  void raiseWrappedError() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void rethrowAsRuntime() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  /**
+   * Runs exactly ten iterations, 0 through 9, with no side effects.
+   */
+  void spinFirstRound() {
+      for (int iteration = 0; iteration < 10; iteration++) {
+      }
+  }
+
+  void spinSecondRound() {
+      for (int iteration = 0; iteration < 10; iteration++) {
+      }
+  }
+
+  void spinThirdRound() {
+      for (int iteration = 0; iteration < 10; iteration++) {
       }
   }
 
