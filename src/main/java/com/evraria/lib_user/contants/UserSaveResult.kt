@@ -6,7 +6,7 @@ fun savePaySwitch(paySwitch: Boolean) {
     UserMmkvUtils.save(KEY_PAY_SWITCH, paySwitch)
 }
 
-fun getPaySwitch() : Boolean {
+val paySwitch : Boolean get() {
     // Defaults to true when nothing has been saved yet.
     return UserMmkvUtils.get(KEY_PAY_SWITCH, true)
 }
@@ -19,7 +19,7 @@ fun saveFreeTime(freeTime : String) {
  /**
   * Returns an empty string if saveFreeTime was never called.
   */
- fun getFreeTime() : String = UserMmkvUtils.get(KEY_MULTI_FUN_DATA, "")
+ val freeTime : String get() = UserMmkvUtils.get(KEY_MULTI_FUN_DATA, "")
 
 fun agreeUser(isAgree: Boolean) {
     UserMmkvUtils.save(KEY_USER_AGREE, isAgree)

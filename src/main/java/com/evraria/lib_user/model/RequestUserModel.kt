@@ -50,15 +50,15 @@ object RequestUserModel {
     ) {
         // onLoad is called on the caller's thread before subscribing. The network call then runs
         // on the io scheduler, and results are delivered on the Android main thread through
-        // RequestObserver.
+        // MakeRequestObserver.
         callback.onLoad()
         call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(RequestObserver(callback))
+            .subscribe(MakeRequestObserver(callback))
     }
 
     // 辅助方法判断请求是否成功
-    private fun isRequestSuccessful(code: Int): Boolean {
+    internal fun isRequestSuccessful(code: Int): Boolean {
         // The response code counts as a success only when it is exactly 200.
         return code == 200
     }
@@ -121,7 +121,7 @@ object RequestUserModel {
                 "appPackName" to AppUtils.getAppPackageName(),
                 "umKey" to MetaDataUtils.getMetaDataInApp("UMENG_APP_KEY"),
                 "type" to loginType.typeValue
-            ).filter { it.value != null }
+            ).filter { it.value != null }.mapValues { it.value!! }
             val call = getUserService().userLogIn(map)
             makeRequest(call, callback)
         }, callback)
@@ -280,17 +280,17 @@ object RequestUserModel {
         executeWithExceptionHandling({
             requireNotNull(userEntity) { "请重新登陆" }
 
-            // The same CommodityInformationEntity is passed to ALiPayCallback, so the later result
+            // The same CommodityInformationEntity is passed to AliPayCallback, so the later result
             // report can use this exact order payload.
             val informationEntity = CommodityInformationEntity(
-                appId = 1,
+                id = 1,
                 userToken = userEntity.token,
                 appPackName = AppUtils.getAppPackageName(),
-                commodityInformation = listOf(productInfo)
+                products = listOf(productInfo)
             )
 
             val observable = getUserService().aLiPay(informationEntity)
-            val callBack = ALiPayCallback(callback, activity, userEntity, informationEntity)
+            val callBack = AliPayCallback(callback, activity, userEntity, informationEntity)
 
             makeRequest(observable, callBack)
         }, callback)
@@ -309,10 +309,10 @@ object RequestUserModel {
     ) {
 
         val informationEntity = CommodityInformationEntity(
-            appId = 1,
+            id = 1,
             userToken = appUserEntity.token,
             appPackName = AppUtils.getAppPackageName(),
-            commodityInformation = listOf(productInfo),
+            products = listOf(productInfo),
         )
         val observable = getUserService().weChatPay(informationEntity)
         val callBack = WeChatPayCallback(callback, activity, appUserEntity)
@@ -428,7 +428,7 @@ object RequestUserModel {
     ) {
         // Values may be null, for example a missing nickname, and the map is passed to the service
         // as it is.
-        val map: MutableMap<String, String?> = mutableMapOf()
+        val map: MutableMap<String, String> = mutableMapOf()
         map["appid"] = "YOUR_APP_ID"
         // The timestamp is in whole seconds. For example, 1700000000123 ms becomes "1700000000".
         map["time"] = "${System.currentTimeMillis() / 1000}"
@@ -468,7 +468,7 @@ object RequestUserModel {
         channel: String,
         callback: UserBaseCallBackListener<String>
     ) {
-        val map: MutableMap<String, String?> = mutableMapOf()
+        val map: MutableMap<String, String> = mutableMapOf()
         // This differs from getDollUrl only in the app id, the service endpoint and the callback
         // type.
         map["appid"] = "YOUR_APP_ID_TWO"

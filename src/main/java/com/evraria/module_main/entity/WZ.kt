@@ -1,7 +1,7 @@
 package com.evraria.module_main.entity
 
 /**
- * Like VE, but holds timestamp instead of time and has no uplink field.
+ * Like ChengCheMaEntity, but holds timestamp instead of time and has no uplink field.
  */
 data class WZ (
     val classify: String,

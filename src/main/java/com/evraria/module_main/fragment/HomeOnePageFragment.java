@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.evraria.lib_base.constants.AppConfigInfo;
+import com.evraria.lib_user.model.RequestUserModel;
 import com.evraria.module_main.R;
 import com.evraria.module_user.ui.dialog.DailogXLoadingKt;
 import com.evraria.module_video.utils.JumpVideoActivityUtils;
@@ -37,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -155,7 +157,7 @@ public class HomeOnePageFragment extends Fragment {
      * be a plain array.
      */
     private void fetchBusRoutes() {
-        String url = "https://api.example/api/v1/resource/getRandomResource?classify=%E8%A7%86%E9%A2%91&limit=20&isAllTag=0&tag=%E5%85%AC%E4%BA%A4%E7%BA%BF%E8%B7%AF";
+        String url = HttpUrl.get(RequestUserModel.INSTANCE.getBASE_URL()).resolve("../resource/getRandomResource?classify=%E8%A7%86%E9%A2%91&limit=20&isAllTag=0&tag=%E5%85%AC%E4%BA%A4%E7%BA%BF%E8%B7%AF").toString();
         fetchData1(url, new DataFetchCallback() {
             @Override
             public void onDataFetched(List<VideoItem> videoItems) {
@@ -168,7 +170,7 @@ public class HomeOnePageFragment extends Fragment {
      * Asks for up to 5 random items, parsed the same way as the bus routes.
      */
     private void fetchTravelModes() {
-        String url = "https://api.example/api/v1/resource/getRandomResource?classify=%E8%A7%86%E9%A2%91&limit=5&isAllTag=0&tag=%E5%85%AC%E4%BA%A4%E5%87%BA%E8%A1%8C";
+        String url = HttpUrl.get(RequestUserModel.INSTANCE.getBASE_URL()).resolve("../resource/getRandomResource?classify=%E8%A7%86%E9%A2%91&limit=5&isAllTag=0&tag=%E5%85%AC%E4%BA%A4%E5%87%BA%E8%A1%8C").toString();
         fetchData1(url, new DataFetchCallback() {
             @Override
             public void onDataFetched(List<VideoItem> videoItems) {
@@ -182,7 +184,7 @@ public class HomeOnePageFragment extends Fragment {
      * through fetchData instead of fetchData1.
      */
     private void fetchLowCarbonTravel() {
-        String url = "https://api.example/api/v1/resource/getResource?classify=%E8%A7%86%E9%A2%91&pageNum=1&pageSize=40&isAllTag=0&tag=%E4%BD%8E%E7%A2%B3%E5%87%BA%E8%A1%8C&isFirstNew=0";
+        String url = HttpUrl.get(RequestUserModel.INSTANCE.getBASE_URL()).resolve("../resource/getResource?classify=%E8%A7%86%E9%A2%91&pageNum=1&pageSize=40&isAllTag=0&tag=%E4%BD%8E%E7%A2%B3%E5%87%BA%E8%A1%8C&isFirstNew=0").toString();
         fetchData(url, new DataFetchCallback() {
             @Override
             public void onDataFetched(List<VideoItem> videoItems) {

@@ -93,7 +93,7 @@ class GuideActivity : BaseViewModelActivity<ActivityGuideBinding, BaseViewModel>
         }
         // globalStyle is asserted non-null here, so guide JSON without a globalStyle throws
         // instead of falling back to main.
-        val adapter = GuidePageAdapter(guideData?.pages ,guideData?.guideImages ,globalStyle!! ,isFullscreenMode)
+        val adapter = GuidePageAdapter(guideData?.pages.orEmpty() ,guideData?.guideImages.orEmpty() ,globalStyle!! ,isFullscreenMode)
         binding.viewPager.adapter = adapter
 
         // 创建指示器

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.evraria.lib_base.BaseApplication
 import com.evraria.lib_base.constants.AppConfigInfo
 import com.evraria.lib_base.constants.SwitchConfig
-import com.evraria.lib_base.listener.BaseCallBackListener
+import com.evraria.lib_user.net.UserBaseCallBackListener as BaseCallBackListener
 import com.evraria.lib_base.utils.MmkvUtils
 import com.evraria.lib_base.utils.MyStatusBarUtils
 import com.evraria.lib_base.utils.SwitchKeyUtils

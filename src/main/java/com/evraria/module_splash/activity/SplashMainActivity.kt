@@ -78,8 +78,8 @@ class SplashMainActivity :
             // Inflated with a null parent because TabLayout attaches the view itself once it is
             // set as customView.
             val view = LayoutInflater.from(this).inflate(R.layout.tab_splash_bottom, null)
-            val tvTitle = view.findViewById<TextView>(R.id.tvTabTitle)
-            val ivIcon = view.findViewById<ImageView>(R.id.ivTabIcon)
+            val tvTitle = view.findViewById<TextView>(R.id.tvTabTitle)!!
+            val ivIcon = view.findViewById<ImageView>(R.id.ivTabIcon)!!
             ivIcon.setImageResource(tabDatas[tabTitle]!!)
             tvTitle.text = tabTitle
             tab.customView = view
@@ -136,8 +136,8 @@ class SplashMainActivity :
         if (tab.customView != null) {
             // Looked up through tab.view, which wraps the custom view, so these finds reach the
             // inflated tab layout.
-            val tvTitle = tab.view.findViewById<TextView>(R.id.tvTabTitle)
-            val ivIcon = tab.view.findViewById<ImageView>(R.id.ivTabIcon)
+            val tvTitle = tab.view.findViewById<TextView>(R.id.tvTabTitle)!!
+            val ivIcon = tab.view.findViewById<ImageView>(R.id.ivTabIcon)!!
             tvTitle.setTextColor(
                 ContextCompat.getColor(
                     this,
@@ -152,8 +152,8 @@ class SplashMainActivity :
 
     private fun setUnselected(tab: TabLayout.Tab) {
         if (tab.customView != null) {
-            val tvTitle = tab.view.findViewById<TextView>(R.id.tvTabTitle)
-            val ivIcon = tab.view.findViewById<ImageView>(R.id.ivTabIcon)
+            val tvTitle = tab.view.findViewById<TextView>(R.id.tvTabTitle)!!
+            val ivIcon = tab.view.findViewById<ImageView>(R.id.ivTabIcon)!!
             tvTitle.setTextColor(
                 ContextCompat.getColor(
                     this,

@@ -69,7 +69,7 @@ class GuidePageAdapter(
                 
                 // 设置标题
                 tvTitle.text = page.title ?: ""
-                tvTitle.textSize = globalStyle.titleSize
+                tvTitle.textSize = globalStyle.titleSize.toFloat()
                 try {
                     // parseColor throws IllegalArgumentException on a malformed or null-like color
                     // string, so a bad style value falls back to dark grey instead of crashing the
@@ -81,7 +81,7 @@ class GuidePageAdapter(
                 
                 // 设置描述
                 tvDescription.text = page.description ?: ""
-                tvDescription.textSize = globalStyle.descSize
+                tvDescription.textSize = globalStyle.descSize.toFloat()
                 try {
                     // Same fallback as the title, with a lighter grey for descriptions.
                     tvDescription.setTextColor(Color.parseColor(globalStyle.descColor))

@@ -36,7 +36,7 @@ class UserViewModel : BaseViewModel() {
      * loginResult, so observers of it see no result from registering.
      */
     fun userRegister(phone: String, password: String, cade: String, confirmPassword: String) {
-        RequestUserModel.userRegister(phone, password, cade, confirmPassword, object : UserBaseCallBackListener<AppUserEntity> {
+        RequestUserModel.userRegister(phone, cade, password, confirmPassword, object : UserBaseCallBackListener<AppUserEntity> {
             override fun onLoad() {
                 showLoading()
             }

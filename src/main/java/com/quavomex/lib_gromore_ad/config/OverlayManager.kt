@@ -23,7 +23,7 @@ object OverlayManager {
     ): FrameLayout {
         // Overlays go into the content frame, so they cover the layout set with setContentView but
         // not the system bars.
-        val windowContainer = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val windowContainer = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
 
         // 创建悬浮容器并添加到 Activity
         val overlay = FrameLayout(activity).apply {

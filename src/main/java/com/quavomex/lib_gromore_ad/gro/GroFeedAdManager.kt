@@ -79,24 +79,6 @@ class GroFeedAdManager(
         createExpressRenderListener()
         createAdInteractionListener()
 
-        // mTTFeedAd is still null here, since loading has not started yet, so this dislike
-        // callback is never attached.
-        mTTFeedAd?.setDislikeCallback(mActivity, object : TTAdDislike.DislikeInteractionCallback {
-            override fun onShow() {
-
-            }
-
-            override fun onSelected(position: Int, value: String, enforce: Boolean) {
-                AndroidAdLog.i(TAG, "onCancel：关闭,原因:$value")
-                flContent.removeAllViews()
-                deniedBlock(false)
-            }
-
-            override fun onCancel() {
-
-            }
-        })
-
         // The request is sent last, after every field and listener it relies on has been set.
         val ttAdNative = TTAdSdk.getAdManager().createAdNative(mActivity)
         ttAdNative.loadFeedAd(adSlot, mFeedAdListener)
@@ -135,6 +117,22 @@ class GroFeedAdManager(
 
                 // One ad is requested, so only the first entry is used.
                 mTTFeedAd = ads[0]
+                // Attached once the ad has loaded, so dismissing it clears flContent.
+                mTTFeedAd?.setDislikeCallback(mActivity, object : TTAdDislike.DislikeInteractionCallback {
+                    override fun onShow() {
+
+                    }
+
+                    override fun onSelected(position: Int, value: String, enforce: Boolean) {
+                        AndroidAdLog.i(TAG, "onCancel：关闭,原因:$value")
+                        flContent.removeAllViews()
+                        deniedBlock(false)
+                    }
+
+                    override fun onCancel() {
+
+                    }
+                })
                 showFeedAd()
             }
         }
@@ -159,18 +157,17 @@ class GroFeedAdManager(
             }
 
             override fun onAdClick() {
-
+                mAdInteractionListener.onAdClicked(null, mTTFeedAd)
             }
 
             override fun onAdShow() {
-
+                mAdInteractionListener.onAdShow(mTTFeedAd)
             }
         }
     }
 
     private fun createAdInteractionListener(){
-        // This listener is built but never attached in this class, so adCallBack is not called
-        // from here.
+        // The express render listener passes its click and show on to this listener.
         mAdInteractionListener = object : TTNativeAd.AdInteractionListener {
             override fun onAdClicked(view: View?, ad: TTNativeAd?) {
                 adCallBack?.onAdClicked()

@@ -43,14 +43,15 @@ class GroRewardVideoManager (
         mTTAdNative.loadRewardVideoAd(mAdSlot,mRewardVideoListener)
 
         // The callback is registered on the application, so it fires for every activity that is
-        // destroyed, not only mActivity. It is never unregistered, so it holds this object and its
-        // activity for the life of the process.
+        // destroyed; only mActivity's end releases the ad, and the callback is then unregistered.
         mActivity.application.registerActivityLifecycleCallbacks(object :
             Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(activity: Activity) {
+                if (activity != mActivity) return
                 // Releases the mediation resources of a loaded ad. Nothing happens while no ad has
                 // loaded.
                 mTTRewardVideoAd?.mediationManager?.destroy()
+                activity.application.unregisterActivityLifecycleCallbacks(this)
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

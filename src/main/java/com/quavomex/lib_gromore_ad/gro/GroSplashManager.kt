@@ -72,9 +72,11 @@ class GroSplashManager (
         // 3.注册生命周期
         mActivity.application.registerActivityLifecycleCallbacks(object :
             Application.ActivityLifecycleCallbacks {
-            // Runs for any activity destroyed in the application, and is never unregistered.
+            // Only the splash's own activity ends the ad; the hook goes with it.
             override fun onActivityDestroyed(activity: Activity) {
+                if (activity != mActivity) return
                 mCsjSplashAd?.mediationManager?.destroy()
+                activity.application.unregisterActivityLifecycleCallbacks(this)
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -10,9 +10,9 @@ interface RewardAdListener {
     fun onAdShow();
     fun onAdClose();
     /**
-     * extraInfo may be null, so implementations must handle a missing bundle.
+     * extraInfo is the bundle the SDK's reward callback hands over, never null.
      */
-    fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?);
+    fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle);
     fun onVideoComplete();
     fun onVideoError();
     fun onAdVideoBarClick();

@@ -77,8 +77,8 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
             // Two-column grid, applied only while the observed flag is not false.
             config.setLayoutManger(GridLayoutManager(this@IntegralShopActivity,2))
 
-            val adapter = object : BaseRvAdapter<IntegralShopEntity>() {
-                override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): ViewBinding {
+            val adapter = object : BaseRvAdapter<IntegralShopEntity, AdapterIntegralShopBinding>() {
+                override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): AdapterIntegralShopBinding {
                     // The item binding is inflated reflectively through its static inflate method
                     val method = AdapterIntegralShopBinding::class.java.getMethod(
                         "inflate",
@@ -91,7 +91,7 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
                     return method.invoke(null, LayoutInflater.from(context), parent, false) as AdapterIntegralShopBinding
                 }
 
-                override fun bindView(binding: ViewBinding, entity: IntegralShopEntity, position: Int) {
+                override fun bindView(binding: AdapterIntegralShopBinding, entity: IntegralShopEntity, position: Int) {
                     // The cast holds because getViewBinding above always returns
                     // AdapterIntegralShopBinding.
                     config.bindView.invoke(binding as AdapterIntegralShopBinding, entity, position, sSelectPosition)

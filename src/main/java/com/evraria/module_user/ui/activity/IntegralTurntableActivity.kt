@@ -133,7 +133,7 @@ class IntegralTurntableActivity :
 
             override fun rotateEnd(position: Int, des: String) {
                 toastShort("恭喜，获得$des")
-                LogUtils.d(prizeConfig[position], position, getPrizeByClockwisePosition(prizeConfig, position))
+                LogUtils.d(position, getPrizeByClockwisePosition(prizeConfig, position))
                 val prizeByClockwisePosition = getPrizeByClockwisePosition(prizeConfig, position)
                 //调取后端发放奖品
                 model.handleIntegral(prizeByClockwisePosition.four) {

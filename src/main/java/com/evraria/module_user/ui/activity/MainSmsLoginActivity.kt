@@ -58,7 +58,7 @@ class MainSmsLoginActivity :
     private fun startCountdown() {
         model.sendSmsCode(
             phone = binding.etPhone.text.toString(),
-            scene = "LOGIN"
+            type = "LOGIN"
         ) {
             // 禁用发送按钮
             binding.tvSendCode.isEnabled = false

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.evraria.lib_base.constants.AppConfigInfo
 import com.evraria.lib_base.model.BaseRvAdapter
@@ -21,6 +22,7 @@ import com.evraria.lib_base.ui.BrowserActivity
 import com.evraria.lib_base.utils.glide
 import com.evraria.lib_user.entity.BenefitInfo
 import com.evraria.lib_user.entity.ProductInfo
+import com.evraria.lib_user.route.UserModuleRoute
 import com.evraria.lib_user.utils.setHighlightedText
 import com.evraria.module_user.R
 import com.evraria.module_user.databinding.ActivityUserBuyVipBinding
@@ -32,6 +34,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import kotlin.collections.toMutableList
 import kotlin.text.indexOf
 
+@Route(path = UserModuleRoute.USER_OPEN_VIP_ACTIVITY)
 class UserBuyVipActivity : BaseViewModelActivity<ActivityUserBuyVipBinding,UserViewModel>() {
 
     private var payEntity:ProductInfo?=null
@@ -53,7 +56,7 @@ class UserBuyVipActivity : BaseViewModelActivity<ActivityUserBuyVipBinding,UserV
             dataList = mutableListOf()
         ){
             onBindView { adapterBinding, itemData, _, _ ->
-                glide(adapterBinding.ivIcon,itemData.icon)
+                adapterBinding.ivIcon.glide(itemData.icon)
                 adapterBinding.tvDesc.text=itemData.title
                 adapterBinding.tvDetail.text=itemData.summary
             }
@@ -111,8 +114,7 @@ class UserBuyVipActivity : BaseViewModelActivity<ActivityUserBuyVipBinding,UserV
 
         // The highlighted title text has to match the key in content exactly, or that link is not
         // applied.
-        setHighlightedText(
-            binding.tvAgree,
+        binding.tvAgree.setHighlightedText(
             "《会员服务协议》",
             content,
             ContextCompat.getColor(this, R.color.black)

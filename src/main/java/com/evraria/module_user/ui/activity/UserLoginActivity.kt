@@ -1,6 +1,7 @@
 package com.evraria.module_user.ui.activity
 
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
@@ -13,6 +14,7 @@ import com.evraria.lib_base.ui.PrivacyActivity
 import com.evraria.lib_user.contants.LoginType
 import com.evraria.lib_user.entity.AppUserEntity
 import com.evraria.lib_user.net.UserBaseCallBackListener
+import com.evraria.lib_user.route.UserModuleRoute
 import com.evraria.lib_user.utils.AppUsersInfoUtils
 import com.evraria.lib_user.utils.OneKeyLoginUtils
 import com.evraria.lib_user.utils.setHighlightedText
@@ -29,6 +31,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  * The agreement checkbox (ivSelect) gates every login path here. One-click, SMS and WeChat each
  * refuse to proceed with a toast or log until it is selected.
  */
+@Route(path = UserModuleRoute.USER_LOGIN)
 class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserViewModel>() {
 
     data class Config(
@@ -63,7 +66,7 @@ class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserVi
 
         // Only Success has an effect. It closes this screen, while errors and loading leave the
         // user here to retry.
-        model.getLoginResult().observe(this) { result ->
+        model.loginResult.observe(this) { result ->
             when (result) {
                 is UserResult.Success -> {
                     finish()
@@ -195,9 +198,9 @@ class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserVi
         // Each phrase listed in getContent() becomes a coloured, tappable span within this
         // sentence.
         binding.tvAgreement.setHighlightedText(
-            full = "我已阅读并同意《服务协议》和《隐私政策》",
-            clicks = getContent(),
-            normalColor = ContextCompat.getColor(this, R.color.black)
+            text = "我已阅读并同意《服务协议》和《隐私政策》",
+            highlightedTexts = getContent(),
+            normalTextColor = ContextCompat.getColor(this, R.color.black)
         )
 
         binding.ivSelect.setOnClickListener {
@@ -226,7 +229,7 @@ class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserVi
 
 
     private fun callBack(): UserBaseCallBackListener<AppUserEntity> {
-        return object : UserBaseCallBackListener<AppUserEntity>() {
+        return object : UserBaseCallBackListener<AppUserEntity> {
 
             override fun onLoad() {
                 // The loading dialog shown in onLoad is hidden on both the error and the success

@@ -28,10 +28,11 @@ class UserBuyVipAdapter : BaseRvAdapter<ProductInfo, AdapterUserVipPriceBinding>
         if (!entity.showPreferentialPrice) {
             binding.tvUnit.show()
             val parse = parsePriceString(entity.description)
-            parse ?: return
-            val (amount, unit) = parse
-            binding.tvNewPrice.text = amount.toString()
-            binding.tvUnit.text = unit
+            if (parse != null) {
+                val (amount, unit) = parse
+                binding.tvNewPrice.text = amount.toString()
+                binding.tvUnit.text = unit
+            }
         } else {
             binding.tvUnit.hide()
             var tv = entity.preferentialPrice
@@ -60,6 +61,7 @@ class UserBuyVipAdapter : BaseRvAdapter<ProductInfo, AdapterUserVipPriceBinding>
 
         binding.root.setOnClickListener {
             setSelectPosition(position)
+            mItemClickListener.itemClick(it, position, entity)
         }
         binding.clContent.isSelected = sSelectPosition == position
 

@@ -77,8 +77,7 @@ class IntegralMineFragment : BaseViewModelFragment<FragmentIntegralMineBinding, 
 
                     override fun onVideoComplete() {}
                     override fun onAdVideoBarClick() {}
-                    override fun onVideoError() =
-                        throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                    override fun onVideoError() {}
 
                     override fun onSkippedVideo() {}
                 })

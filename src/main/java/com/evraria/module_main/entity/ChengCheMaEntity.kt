@@ -3,7 +3,7 @@ package com.evraria.module_main.entity
 /**
  * Every field is non-null, so deserialized data missing any of them fails or breaks here.
  */
-data class VE (
+data class ChengCheMaEntity (
     val classify: String,
     val cover: String,
     val id: Int,

@@ -1,0 +1,70 @@
+package com.evraria.module_main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.evraria.lib_base.ui.BrowserActivity;
+import com.evraria.module_main.R;
+import com.evraria.module_splash.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Job "Third tab": two tabs of 20 entries from the assets, and the articles strip opening the browser. */
+@RunWith(RobolectricTestRunner.class)
+public class MainThreeJavaFragmentTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = AppHost.start(null);
+        host.server.config().getAsJsonObject("GUIDE_SWITCH").addProperty("switch", false);
+        host.server.config().addProperty("PAY_SWITCH", AppUtils.getAppVersionCode());
+        host.launch();
+        host.tap("同意");
+        host.tap("第三");
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    @Test
+    public void twoTabsOfTwentyEntriesAndAnArticleOpensTheBrowserThroughThePaywall() {
+        RecyclerView list = host.top().findViewById(R.id.rv2);
+        Set<String> first = titles(list);
+        assertEquals(20, first.size());
+        host.tap("乘车码使用");
+        Set<String> second = titles(list);
+        assertEquals(20, second.size());
+        second.retainAll(first);
+        assertTrue(second.isEmpty());
+
+        host.tap("乘车码文章 1");
+        host.tap("@btnWatchAd");
+        Activity browser = host.top();
+        assertTrue(browser instanceof BrowserActivity);
+        assertEquals("about:blank", browser.getIntent().getStringExtra("url"));
+    }
+
+    private static Set<String> titles(RecyclerView list) {
+        Set<String> titles = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        return titles;
+    }
+}

@@ -1,0 +1,57 @@
+package com.evraria.module_video.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evraria.lib_network.discory.AndroidObservable;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import retrofit2.http.GET;
+
+/** A request through the video network stack, to a server on 127.0.0.1 that echoes what it got. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoRetrofitUtilsTest {
+
+    public interface EchoService {
+        @GET("echo")
+        AndroidObservable<Echo> echo();
+    }
+
+    public static class Echo {
+        public String agent;
+        public String extra;
+    }
+
+    @Test
+    public void requestPassesInterceptorsAndConverters() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/echo", exchange -> {
+            String agent = exchange.getRequestHeaders().getFirst("User-Agent");
+            byte[] body = ("{\"agent\":\"" + agent + "\",\"extra\":{\"n\":5}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            Echo echo = VideoRetrofitUtils.INSTANCE.getRetrofitBuilder(url, RuntimeEnvironment.getApplication(), false)
+                    .build().create(EchoService.class).echo().blockingFirst();
+            assertTrue(echo.agent, echo.agent.startsWith("Mozilla/5.0"));
+            assertEquals("{\"n\":5}", echo.extra);
+        } finally {
+            server.stop(0);
+        }
+    }
+}
