@@ -1,6 +1,7 @@
 package com.evraria.module_main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,7 @@ public class MainThreeJavaFragmentTest {
         assertTrue(second.isEmpty());
 
         host.tap("乘车码文章 1");
+        assertFalse(host.top() instanceof BrowserActivity);
         host.tap("@btnWatchAd");
         Activity browser = host.top();
         assertTrue(browser instanceof BrowserActivity);

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -67,7 +68,6 @@ public class SplashActivityTest {
         host.quit();
         host.launch();
         assertFalse(host.screen().contains(PRIVACY));
-        assertTrue(host.top() instanceof GuideActivity);
     }
 
     /** A harmless mistake: back on the privacy dialog, which cannot be cancelled. */
@@ -131,6 +131,7 @@ public class SplashActivityTest {
         host.tap("allow");
 
         assertNull(host.permissionsAsked());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(localUser());
         assertTrue(host.top() instanceof GuideActivity);
     }

@@ -3,7 +3,7 @@ package com.evraria.module_user.ui.activity
 import android.os.CountDownTimer
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.model.setOnFastClickListener
-import com.evraria.lib_user.contants.LoginType
+import com.evraria.lib_user.utils.AppUsersInfoUtils
 import com.evraria.module_user.databinding.ActivityZhuxiaoBinding
 import com.evraria.module_user.model.UserViewModel
 
@@ -26,12 +26,13 @@ class ZhuXiaoActivity : BaseViewModelActivity<ActivityZhuxiaoBinding, UserViewMo
         }
 
         binding.tvLogin.setOnFastClickListener {
-            model.userLogIn(
-                this, LoginType.SMS_CODE,
-                binding.etPhone.text.toString(), null, null, binding.etCode.text.toString()
-            )
-            model.getUserInfo_2()
             model.writeOffUser(binding.etCode.text.toString())
+        }
+
+        // The server has deleted the account: the local session ends with it.
+        model.writeOff.observe(this) {
+            AppUsersInfoUtils.clearUserInfo()
+            finish()
         }
     }
 

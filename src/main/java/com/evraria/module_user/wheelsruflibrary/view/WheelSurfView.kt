@@ -128,15 +128,24 @@ class WheelSurfView @JvmOverloads constructor(
             val cx = width / 2f
             val cy = height / 2f
             oval.set(cx - r, cy - r, cx + r, cy + r)
-            textPaint.textSize = config.mTextSize * resources.displayMetrics.scaledDensity
+            // A text wider than its sector goes on two lines, and shrinks if a line is still too wide.
+            val room = (2 * Math.PI * r * 0.72 / n * 0.85).toFloat()
             for (i in 0 until n) {
                 // Sector i is centred on the angle i * sweep, clockwise from the top.
                 sectorPaint.color = config.mColors.getOrNull(i % maxOf(config.mColors.size, 1)) ?: Color.LTGRAY
                 canvas.drawArc(oval, -90f + i * sweep - sweep / 2, sweep, true, sectorPaint)
                 textPaint.color = if (config.textColors.isEmpty()) Color.BLACK else config.textColors[i % config.textColors.size]
+                textPaint.textSize = config.mTextSize * resources.displayMetrics.scaledDensity
+                val text = config.mDeses.getOrElse(i) { "" }
+                val lines = if (textPaint.measureText(text) <= room || text.length < 2) listOf(text)
+                else listOf(text.substring(0, (text.length + 1) / 2), text.substring((text.length + 1) / 2))
+                val widest = lines.maxOf { textPaint.measureText(it) }
+                if (widest > room) textPaint.textSize = textPaint.textSize * room / widest
                 canvas.save()
                 canvas.rotate(i * sweep, cx, cy)
-                canvas.drawText(config.mDeses.getOrElse(i) { "" }, cx, cy - r * 0.7f, textPaint)
+                lines.forEachIndexed { line, part ->
+                    canvas.drawText(part, cx, cy - r * 0.78f + line * textPaint.textSize * 1.1f, textPaint)
+                }
                 canvas.restore()
             }
         }
