@@ -3,12 +3,13 @@ package com.evraria.lib_base
 import android.app.Application
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
+import com.evraria.lib_user.utils.AppUsersInfoUtils
 import com.kongzue.dialogx.DialogX
 import com.quavomex.lib_gromore_ad.config.CSJAdMangeHolder
 
 /**
- * The app's application class. At launch it sets up the route table and the dialogs; the ad SDK
- * starts later, from [initAdModule], once the splash has fetched the app's keys.
+ * The app's application class. At launch it sets up the route table and the dialogs and restores
+ * the user saved by the last run; the ad SDK starts later, from [initAdModule], once the splash has fetched the app's keys.
  */
 open class BaseApplication : Application() {
 
@@ -17,6 +18,7 @@ open class BaseApplication : Application() {
         application = this
         ARouter.init(this)
         DialogX.init(this)
+        AppUsersInfoUtils.localLogin()
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 
+import com.evraria.module_permission.utils.PermissionSpecificationUtils;
 import com.evraria.module_splash.AppHost;
 
 import org.junit.After;
@@ -56,6 +57,14 @@ public class PermissionRequestTest {
         ask();
         assertNull(host.permissionsAsked());
         assertEquals(List.of("denied", "granted", "granted"), outcomes);
+    }
+
+    @Test
+    public void anEmptyExplanationFallsBackToThePermissionsOwn() {
+        String text = PermissionSpecificationUtils.INSTANCE.getPermissionDescription(host.top(),
+                List.of(Manifest.permission.POST_NOTIFICATIONS),
+                List.of(new Pair<>(Manifest.permission.POST_NOTIFICATIONS, "")));
+        assertTrue(text, text.startsWith("通知权限说明:\n发送通知"));
     }
 
     private void ask() {

@@ -106,7 +106,7 @@ object PermissionSpecificationUtils {
                         permissionExplain = specificationOr(
                             permissionSpecification,
                             permission,
-                            "请求安装其他应用程序。这可以帮助应用程序安装新的软件包."
+                            "发送通知，如消息提醒和活动提醒。这可以帮助您及时收到应用的重要信息。"
                         )
                     }
 

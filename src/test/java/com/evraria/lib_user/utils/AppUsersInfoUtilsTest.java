@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.evraria.lib_base.BaseApplication;
+import com.evraria.lib_base.utils.MmkvUtils;
 import com.evraria.lib_user.UserInit;
 import com.evraria.lib_user.entity.AppUserEntity;
 import com.evraria.lib_user.entity.AppVipEntity;
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -23,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The local session: logout, the VIP check and the free-use gate. */
+/** The local session: its restore at the start, logout, the VIP check and the free-use gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsersInfoUtilsTest {
     private static final AppUsersInfoUtils USERS = AppUsersInfoUtils.INSTANCE;
@@ -63,6 +67,14 @@ public class AppUsersInfoUtilsTest {
         assertEquals(1002, events.seen.get(0).getCode());
         USERS.localLogin();
         assertFalse(USERS.isLogin());
+    }
+
+    @Test
+    public void theUserSavedByTheLastRunIsLoggedInAtTheStart() {
+        MmkvUtils.INSTANCE.save("KEY_USER_INFO", GsonUtils.toJson(user(86_400_000L)));
+        assertFalse(USERS.isLogin());
+        ((BaseApplication) RuntimeEnvironment.getApplication()).onCreate();
+        assertTrue(USERS.isLogin());
     }
 
     @Test

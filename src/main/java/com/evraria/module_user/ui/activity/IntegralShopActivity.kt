@@ -24,8 +24,8 @@ import java.math.BigDecimal
 class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, UserViewModel>() {
 
     /**
-     * Stays null until the user lookup reports success; the item click handlers do nothing while
-     * it is null.
+     * Stays null until the user lookup reports success; while it is null the item click handlers
+     * only say the user is not logged in.
      */
     private var appUserEntity: AppUserEntity? = null
 
@@ -67,11 +67,7 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
                         if (this.integral < itemData.integral) {
                             toastShort("小主,您的积分还不够,加油赚取积分吧!")
                         }
-
-                        // This toast is not in an else branch, so it is shown after the check
-                        // whatever the result, including when the first toast already showed.
-                        toastShort("未进行登陆")
-                    }
+                    } ?: toastShort("未进行登陆")
                 }
             }
             // Two-column grid, applied only while the observed flag is not false.

@@ -152,7 +152,7 @@ class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserVi
 
         binding.tvWechatLogin.setOnClickListener {
             if (binding.ivSelect.isSelected) {
-                // When WeChat is not installed this is only logged, and the user sees nothing.
+                // When WeChat is not installed the user is told so.
                 if (mShareAPI.isInstall(this, SHARE_MEDIA.WEIXIN)) {
                     mShareAPI.getPlatformInfo(this,
                         SHARE_MEDIA.WEIXIN,
@@ -188,7 +188,7 @@ class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserVi
                         }
                     )
                 } else {
-                    LogUtils.d("未安装")
+                    toastShort("未安装微信")
                 }
             } else {
                 toastShort("请先阅读用户协议和隐私政策")

@@ -128,7 +128,7 @@ class WheelSurfView @JvmOverloads constructor(
             val cx = width / 2f
             val cy = height / 2f
             oval.set(cx - r, cy - r, cx + r, cy + r)
-            // A text wider than its sector goes on two lines, and shrinks if a line is still too wide.
+            // A text much wider than its sector goes on two lines; a line still too wide shrinks.
             val room = (2 * Math.PI * r * 0.72 / n * 0.85).toFloat()
             for (i in 0 until n) {
                 // Sector i is centred on the angle i * sweep, clockwise from the top.
@@ -137,7 +137,7 @@ class WheelSurfView @JvmOverloads constructor(
                 textPaint.color = if (config.textColors.isEmpty()) Color.BLACK else config.textColors[i % config.textColors.size]
                 textPaint.textSize = config.mTextSize * resources.displayMetrics.scaledDensity
                 val text = config.mDeses.getOrElse(i) { "" }
-                val lines = if (textPaint.measureText(text) <= room || text.length < 2) listOf(text)
+                val lines = if (textPaint.measureText(text) <= room * 1.4f || text.length < 2) listOf(text)
                 else listOf(text.substring(0, (text.length + 1) / 2), text.substring((text.length + 1) / 2))
                 val widest = lines.maxOf { textPaint.measureText(it) }
                 if (widest > room) textPaint.textSize = textPaint.textSize * room / widest
