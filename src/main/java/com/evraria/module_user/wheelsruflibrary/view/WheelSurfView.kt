@@ -4,17 +4,20 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 import com.evraria.module_user.R
 import com.evraria.module_user.wheelsruflibrary.listener.RotateListener
 
@@ -37,14 +40,23 @@ class WheelSurfView @JvmOverloads constructor(
 
     private val panel = PanelView(context)
     private val goImg = ImageView(context)
+    private val label = TextView(context).apply {
+        text = "抽奖"
+        textSize = 16f
+        typeface = Typeface.DEFAULT_BOLD
+        gravity = Gravity.CENTER
+        importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
+        setTextColor(ColorStateList(arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()), intArrayOf(Color.parseColor("#FF424242"), Color.WHITE)))
+    }
     private val pointerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#E22F5D") }
 
     init {
         setWillNotDraw(false)
         addView(panel, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         goImg.setImageResource(R.drawable.wheel_go)
-        goImg.contentDescription = "GO"
+        goImg.contentDescription = "抽奖"
         addView(goImg, LayoutParams(0, 0, Gravity.CENTER))
+        addView(label, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         goImg.setOnClickListener { rotateListener?.rotateBefore(goImg) }
     }
 
@@ -60,6 +72,7 @@ class WheelSurfView @JvmOverloads constructor(
 
     fun setStartButtonEnabled(enabled: Boolean) {
         goImg.isEnabled = enabled
+        label.isEnabled = enabled
     }
 
     /**

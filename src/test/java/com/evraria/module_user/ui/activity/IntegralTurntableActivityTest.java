@@ -50,10 +50,9 @@ public class IntegralTurntableActivityTest {
         return host.top().findViewById(R.id.wheelSurfView);
     }
 
-    /** The centre button. */
+    /** The centre button: after the panel, under its word. */
     private ImageView go() {
-        ViewGroup wheel = wheel();
-        return (ImageView) wheel.getChildAt(wheel.getChildCount() - 1);
+        return (ImageView) wheel().getChildAt(1);
     }
 
     private void tapGo() {
