@@ -19,6 +19,7 @@ class BrowserActivity : AppCompatActivity(), StatusAction {
 
     private lateinit var statusLayout: StatusLayout
     private lateinit var browserView: BrowserView
+    private var loadFailed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,13 +33,15 @@ class BrowserActivity : AppCompatActivity(), StatusAction {
         browserView.setBrowserViewClient(object : BrowserView.BrowserViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 titleView.text = view.title
-                showComplete()
+                if (!loadFailed) showComplete()
             }
 
             @Deprecated("Deprecated in Java")
             override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
+                loadFailed = true
                 showError(this@BrowserActivity, object : StatusLayout.OnRetryListener {
                     override fun onRetry(layout: StatusLayout) {
+                        loadFailed = false
                         showLoading()
                         browserView.reload()
                     }
@@ -53,6 +56,7 @@ class BrowserActivity : AppCompatActivity(), StatusAction {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && browserView.canGoBack()) {
+            loadFailed = false
             browserView.goBack()
             return true
         }

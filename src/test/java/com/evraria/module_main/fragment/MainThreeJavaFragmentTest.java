@@ -3,8 +3,11 @@ package com.evraria.module_main.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +63,21 @@ public class MainThreeJavaFragmentTest {
         Activity browser = host.top();
         assertTrue(browser instanceof BrowserActivity);
         assertEquals("about:blank", browser.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void aPageThatFailsToLoadKeepsItsRetryShowing() {
+        host.tap("乘车码文章 1");
+        host.tap("@btnWatchAd");
+        WebView web = host.top().findViewById(com.evraria.app.R.id.base_browser_web);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", "about:blank");
+        client.onPageFinished(web, "about:blank");
+        assertTrue(host.screen().contains("加载失败，点击重试"));
+
+        host.tap("加载失败，点击重试");
+        client.onPageFinished(web, "about:blank");
+        assertFalse(host.screen().contains("加载失败，点击重试"));
     }
 
     private static Set<String> titles(RecyclerView list) {
