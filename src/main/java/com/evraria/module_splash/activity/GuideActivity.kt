@@ -75,7 +75,10 @@ class GuideActivity : BaseViewModelActivity<ActivityGuideBinding, BaseViewModel>
             return
         }
 
-        val globalStyle = guideData?.globalStyle
+        val globalStyle = guideData?.globalStyle ?: run {
+            goToMain()
+            return
+        }
         val displayMode = guideData?.displayMode ?:false
         isFullscreenMode = displayMode
 
@@ -85,15 +88,13 @@ class GuideActivity : BaseViewModelActivity<ActivityGuideBinding, BaseViewModel>
             try {
                 // Color.parseColor throws on a null or malformed colour string, so white is used
                 // instead.
-                binding.rootLayout.setBackgroundColor(Color.parseColor(globalStyle?.backgroundColor))
+                binding.rootLayout.setBackgroundColor(Color.parseColor(globalStyle.backgroundColor))
             }catch (e: Exception){
                 binding.rootLayout.setBackgroundColor(Color.WHITE)
             }
 
         }
-        // globalStyle is asserted non-null here, so guide JSON without a globalStyle throws
-        // instead of falling back to main.
-        val adapter = GuidePageAdapter(guideData?.pages.orEmpty() ,guideData?.guideImages.orEmpty() ,globalStyle!! ,isFullscreenMode)
+        val adapter = GuidePageAdapter(guideData?.pages.orEmpty() ,guideData?.guideImages.orEmpty() ,globalStyle ,isFullscreenMode)
         binding.viewPager.adapter = adapter
 
         // 创建指示器

@@ -1,6 +1,7 @@
 package com.evraria.module_splash.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -61,5 +62,14 @@ public class GuideActivityTest {
             open.add(a.getClass());
         }
         assertEquals(List.of(SplashMainActivity.class, UserBuyVipActivity.class, UserLoginActivity.class), open);
+    }
+
+    @Test
+    public void guideDataWithoutItsStyleGoesStraightToMain() {
+        host.server.config().getAsJsonObject("GUIDE_DATE").remove("globalStyle");
+        host.launch();
+        host.tap("同意");
+        assertEquals(SplashMainActivity.class, host.activities().get(0).getClass());
+        assertFalse(host.activities().stream().anyMatch(a -> a instanceof GuideActivity));
     }
 }
