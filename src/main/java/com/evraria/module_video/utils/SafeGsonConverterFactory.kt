@@ -28,8 +28,8 @@ class SafeGsonConverterFactory private constructor(
         annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
-        // Always returns a converter, so later converter factories are never consulted for
-        // response bodies.
+        // String bodies are left to later converter factories; every other type is handled here.
+        if (type == String::class.java) return null
         val adapter = gson.getAdapter(TypeToken.get(type))
         return SafeGsonResponseBodyConverter(gson, adapter)
     }

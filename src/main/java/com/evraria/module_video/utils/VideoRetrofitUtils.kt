@@ -37,8 +37,8 @@ object VideoRetrofitUtils {
             .baseUrl(baseUrl)
             .client(createGzipFixedOkHttpClient(context, isDebug))
 
-        // Converter order matters: the Gson factory comes first and claims every type, including
-        // String.
+        // Converter order matters: the Gson factory comes first and claims every type but String,
+        // which the String factory reads as plain text.
         return retrofitBuilder
             // 使用自定义的SafeGsonConverterFactory
             .addConverterFactory(SafeGsonConverterFactory.create(gson))

@@ -31,6 +31,9 @@ public class VideoRetrofitUtilsTest {
     public interface EchoService {
         @GET("echo")
         AndroidObservable<Echo> echo();
+
+        @GET("page")
+        AndroidObservable<String> page();
     }
 
     public static class Echo {
@@ -68,5 +71,30 @@ public class VideoRetrofitUtilsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aTextPageComesBackAsItsTextAndOfflineFromTheCache() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/page", exchange -> {
+            byte[] body = "<html>hello</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        EchoService service = VideoRetrofitUtils.INSTANCE.getRetrofitBuilder(url, RuntimeEnvironment.getApplication(), false)
+                .build().create(EchoService.class);
+        try {
+            assertEquals("<html>hello</html>", service.page().blockingFirst());
+        } finally {
+            server.stop(0);
+        }
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertEquals("<html>hello</html>", service.page().blockingFirst());
     }
 }
