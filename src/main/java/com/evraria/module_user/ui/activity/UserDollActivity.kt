@@ -64,12 +64,15 @@ class UserDollActivity : BaseViewModelActivity<ActivityUserDollBinding, UserView
 
 
     inner class AppBrowserViewClient : BrowserView.BrowserViewClient() {
+        private var loadFailed = false
+
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            loadFailed = false
         }
 
         override fun onPageFinished(view: WebView, url: String) {
             postDelayed({
-                    showComplete()
+                    if (!loadFailed) showComplete()
             }, 5000)
         }
 
@@ -80,6 +83,7 @@ class UserDollActivity : BaseViewModelActivity<ActivityUserDollBinding, UserView
             description: String,
             failingUrl: String
         ) {
+            loadFailed = true
             post {
                 showError(this@UserDollActivity,  object :StatusLayout.OnRetryListener{
                     override fun onRetry(layout: StatusLayout) {
