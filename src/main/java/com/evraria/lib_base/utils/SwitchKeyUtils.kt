@@ -3,7 +3,7 @@ package com.evraria.lib_base.utils
 import android.content.Context
 import com.blankj.utilcode.util.AppUtils
 import com.evraria.lib_base.constants.AppConfigInfo
-import com.evraria.lib_user.net.UserBaseCallBackListener as BaseCallBackListener
+import com.evraria.lib_user.net.UserBaseCallBackListener
 import com.evraria.lib_network.discory.AndroidObservable
 import com.evraria.lib_network.discory.DefaultObserver
 import com.evraria.lib_network.discory.RetrofitUtils
@@ -35,7 +35,7 @@ object SwitchKeyUtils {
         ): AndroidObservable<AppUserBaseEntity<JsonObject>>
     }
 
-    fun getAppKeys(context: Context, listener: BaseCallBackListener<String>) {
+    fun getAppKeys(context: Context, listener: UserBaseCallBackListener<String>) {
         listener.onLoad()
         try {
             val appUrl = RequestUserModel.BASE_URL.toHttpUrl().resolve("../app/").toString()
