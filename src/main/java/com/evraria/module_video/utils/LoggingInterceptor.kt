@@ -1,7 +1,6 @@
 package com.evraria.module_video.utils
 
 import com.blankj.utilcode.util.LogUtils
-import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 
@@ -130,8 +129,6 @@ class LoggingInterceptor(
                             if (resp.trim().startsWith("{") || resp.trim().startsWith("[")) {
                                 try {
                                     // 尝试格式化JSON
-                                    val jsonElement = JsonParser.parseString(resp)
-                                    val formattedJson = Gson().toJson(jsonElement)
                                     val prettyJson = GsonBuilder().setPrettyPrinting().create()
                                         .toJson(JsonParser.parseString(resp))
                                     append(prettyJson)
