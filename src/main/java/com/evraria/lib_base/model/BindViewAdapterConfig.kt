@@ -28,7 +28,7 @@ class BindViewAdapterConfig<VB : ViewBinding, T> {
 }
 
 /** An Observer of the "has data" flag, made from a lambda. */
-class RecyclerAdapterClosure2(private val block: (Boolean?) -> Unit) : Observer<Boolean?> {
+class HasDataObserver(private val block: (Boolean?) -> Unit) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
         block(value)
     }

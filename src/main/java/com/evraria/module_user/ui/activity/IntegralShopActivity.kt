@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.model.BindViewAdapterConfig
-import com.evraria.lib_base.model.RecyclerAdapterClosure2
+import com.evraria.lib_base.model.HasDataObserver
 import com.evraria.lib_base.utils.glide
 import com.evraria.lib_user.entity.AppUserEntity
 import com.evraria.lib_user.utils.AppUsersInfoUtils
@@ -96,7 +96,7 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
             this@run.adapter = adapter
             adapter.refreshData(data)
             // Falls back to a linear layout when the observed flag is false
-            adapter.obDataList.observe(this@IntegralShopActivity, RecyclerAdapterClosure2 { hasData: Boolean? ->
+            adapter.obDataList.observe(this@IntegralShopActivity, HasDataObserver { hasData: Boolean? ->
                 layoutManager = if (hasData == false) {
                     LinearLayoutManager(context)
                 } else {
