@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * A list adapter whose items are view bindings: [getViewBinding] makes an item's binding and
- * [bindView] fills it. It keeps a selected position and tells [obDataList] whether it has data.
+ * [bindView] fills it. It keeps a selected position and tells [hasData] whether it has data.
  */
 abstract class BaseRvAdapter<T, VB : ViewBinding>(dataList: MutableList<T> = mutableListOf()) :
     RecyclerView.Adapter<BaseRvAdapter.BaseViewHolder<VB>>() {
@@ -32,7 +32,7 @@ abstract class BaseRvAdapter<T, VB : ViewBinding>(dataList: MutableList<T> = mut
         }
 
     /** Whether the list has items, updated with every new list. */
-    val obDataList: LiveData<Boolean> = MutableLiveData(dataList.isNotEmpty())
+    val hasData: LiveData<Boolean> = MutableLiveData(dataList.isNotEmpty())
 
     var sSelectPosition: Int = 0
         private set
@@ -72,7 +72,7 @@ abstract class BaseRvAdapter<T, VB : ViewBinding>(dataList: MutableList<T> = mut
     override fun getItemCount(): Int = dataList.size
 
     private fun publishHasData() {
-        val live = obDataList as MutableLiveData<Boolean>
+        val live = hasData as MutableLiveData<Boolean>
         if (Looper.myLooper() == Looper.getMainLooper()) {
             live.value = dataList.isNotEmpty()
         } else {

@@ -96,7 +96,7 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
             this@run.adapter = adapter
             adapter.refreshData(data)
             // Falls back to a linear layout when the observed flag is false
-            adapter.obDataList.observe(this@IntegralShopActivity, HasDataObserver { hasData: Boolean? ->
+            adapter.hasData.observe(this@IntegralShopActivity, HasDataObserver { hasData: Boolean? ->
                 layoutManager = if (hasData == false) {
                     LinearLayoutManager(context)
                 } else {
