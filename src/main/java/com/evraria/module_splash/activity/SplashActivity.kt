@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.evraria.lib_base.BaseApplication
 import com.evraria.lib_base.constants.AppConfigInfo
 import com.evraria.lib_base.constants.SwitchConfig
-import com.evraria.lib_user.net.UserBaseCallBackListener as BaseCallBackListener
 import com.evraria.lib_base.utils.MmkvUtils
 import com.evraria.lib_base.utils.MyStatusBarUtils
 import com.evraria.lib_base.utils.SwitchKeyUtils
@@ -131,7 +130,7 @@ class SplashActivity : AppCompatActivity() {
      * 获取配置（只负责网络请求，不处理进度条）
      */
     private fun fetchConfig() {
-        SwitchKeyUtils.getAppKeys(this, object : BaseCallBackListener<String> {
+        SwitchKeyUtils.getAppKeys(this, object : UserBaseCallBackListener<String> {
             override fun onSuccess(data: String) {
                 // 初始化广告 SDK 并预加载广告
                 BaseApplication.getApplication().initAdModule()
