@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.evraria.lib_base.constants.AppConfigInfo;
 import com.evraria.lib_user.model.RequestUserModel;
@@ -147,7 +148,7 @@ public class HomeOnePageFragment extends Fragment {
                 @Override
                 public void onVideoError() {
                 }
-            }, null, 1);
+            }, null, TTAdConstant.VERTICAL);
         });
     }
 

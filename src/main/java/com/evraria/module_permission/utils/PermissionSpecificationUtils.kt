@@ -63,18 +63,18 @@ object PermissionSpecificationUtils {
                 // Below API 29 the group comes from the system's PermissionInfo. An unknown
                 // permission name yields null, so only a permission listed in
                 // getAllSpecialPermissions() can still produce an entry.
-                sdkInt < 29 -> try {
+                sdkInt < Build.VERSION_CODES.Q -> try {
                     activity.packageManager.getPermissionInfo(permission, 0).group
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
                     null
                 }
 
-                sdkInt == 29 -> getPermissionMapOnQ()[permission]
-                sdkInt == 30 -> getPermissionMapOnR()[permission]
-                sdkInt == 31 -> getPermissionMapOnS()[permission]
-                sdkInt == 33 -> getPermissionMapOnT()[permission]
-                sdkInt == 34 -> getPermissionMapOnU()[permission]
+                sdkInt == Build.VERSION_CODES.Q -> getPermissionMapOnQ()[permission]
+                sdkInt == Build.VERSION_CODES.R -> getPermissionMapOnR()[permission]
+                sdkInt == Build.VERSION_CODES.S -> getPermissionMapOnS()[permission]
+                sdkInt == Build.VERSION_CODES.TIRAMISU -> getPermissionMapOnT()[permission]
+                sdkInt == Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> getPermissionMapOnU()[permission]
                 else -> getPermissionMapOnU()[permission]
             }
             // && binds tighter than ||. A permission listed in getAllSpecialPermissions() passes
