@@ -9,13 +9,13 @@ object PopNotificationPermission {
     /**
      *
      * @param permissionSpecification List<Pair<String,String>> 需要获取的Manifest权限的对应解释文字列表
-     * @param deniedBlock [@kotlin.ExtensionFunctionType] Function1<PopNotification, Unit>? 如果有部分权限不同意的回调
+     * @param onShown [@kotlin.ExtensionFunctionType] Function1<PopNotification, Unit>? 通知弹出后立即执行一次的回调
      */
     fun showPopNotification(
         activity: Activity,
         allPermissions: List<String>,
         permissionSpecification: List<Pair<String,String>>,
-        deniedBlock: (PopNotification.() -> Unit)? = null,
+        onShown: (PopNotification.() -> Unit)? = null,
     ) {
         // The text is built from allPermissions and their matching descriptions. noAutoDismiss
         // keeps the notification shown until it is dismissed explicitly.
@@ -26,7 +26,7 @@ object PopNotificationPermission {
         ).noAutoDismiss().apply {
             // The block runs once, right after showing, with this notification as receiver; when
             // it is null, nothing runs.
-            deniedBlock?.let {
+            onShown?.let {
                 it()
             }
         }

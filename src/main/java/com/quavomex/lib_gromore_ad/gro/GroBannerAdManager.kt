@@ -24,7 +24,7 @@ class GroBannerAdManager(
     bannerContainer: FrameLayout,
     width: Float,
     height: Float,
-    private val deniedBlock: (TTNativeExpressAd, Boolean) -> Unit
+    private val onVisibilityChanged: (TTNativeExpressAd, Boolean) -> Unit
 ) : AndroidCsjAdLifecycleImpl {
 
     private val TAG: String = "GraBannerAdManager"
@@ -109,7 +109,7 @@ class GroBannerAdManager(
                 AndroidAdLog.d(TAG, "onAdShow")
                 // Passes true when the banner is shown; mBannerAd is set before the show listener
                 // is attached, so it is not null here.
-                deniedBlock(mBannerAd!!, true)
+                onVisibilityChanged(mBannerAd!!, true)
             }
 
             override fun onAdClicked(view: View?, type: Int) {
@@ -137,7 +137,7 @@ class GroBannerAdManager(
             override fun onSelected(position: Int, value: String?, enforce: Boolean) {
                 // Passes false when the user dismisses the ad, then the banner view is removed
                 // from the container.
-                deniedBlock(mBannerAd!!,false)
+                onVisibilityChanged(mBannerAd!!,false)
                 bannerContainer.removeAllViews()
             }
             override fun onCancel() {

@@ -17,8 +17,8 @@ import com.quavomex.lib_gromore_ad.utils.AndroidAdLog
 import com.quavomex.lib_gromore_ad.utils.UIUtils
 
 /**
- * Loading starts from init; deniedBlock gets true once the rendered view is added and false when
- * the user dismisses the ad.
+ * Loading starts from init; onVisibilityChanged gets true once the rendered view is added and
+ * false when the user dismisses the ad.
  */
 class GroFeedAdManager(
     mActivity: Activity,//获取Activity
@@ -28,7 +28,7 @@ class GroFeedAdManager(
     height:Float,//信息流的高
     expressWidth: Int,//图片宽
     expressHeight: Int,//图片高
-    private val deniedBlock: (Boolean) -> Unit,
+    private val onVisibilityChanged: (Boolean) -> Unit,
     private val adCallBack: FeedIsExpressCallBack? = null
 ) :AndroidCsjAdLifecycleImpl{
 
@@ -126,7 +126,7 @@ class GroFeedAdManager(
                     override fun onSelected(position: Int, value: String, enforce: Boolean) {
                         AndroidAdLog.i(TAG, "onCancel：关闭,原因:$value")
                         flContent.removeAllViews()
-                        deniedBlock(false)
+                        onVisibilityChanged(false)
                     }
 
                     override fun onCancel() {
@@ -148,7 +148,7 @@ class GroFeedAdManager(
                     UIUtils.removeFromParent(adView)
                     flContent.removeAllViews()
                     flContent.addView(adView)
-                    deniedBlock(true)
+                    onVisibilityChanged(true)
                 }
             }
 

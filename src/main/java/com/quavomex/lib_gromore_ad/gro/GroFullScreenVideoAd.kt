@@ -10,14 +10,14 @@ import com.quavomex.lib_gromore_ad.utils.AndroidAdLog
 
 /**
  * Loading starts in the constructor, and the ad shows itself once its video is cached. Callers
- * only build this object and then wait for deniedBlock: false with an error message when loading
+ * only build this object and then wait for onFinish: false with an error message when loading
  * fails, true when the ad closes.
  */
 class GroFullScreenVideoAd (
     private val mActivity: Activity,
     adId:String,
     private val orientation: Int,
-    private val deniedBlock :(scusess:Boolean, message:String)->Unit
+    private val onFinish :(closed:Boolean, message:String)->Unit
     ) {
     private val TAG = "GroFullScreenVideoAd"
     private var mTTFullScreenVideoAd: TTFullScreenVideoAd? = null
@@ -26,7 +26,7 @@ class GroFullScreenVideoAd (
 
 
     /**
-     * Guards onAdClose, so deniedBlock reports a close with true at most once for this instance.
+     * Guards onAdClose, so onFinish reports a close with true at most once for this instance.
      */
     private var hasInvokedClose = false
 
@@ -55,7 +55,7 @@ class GroFullScreenVideoAd (
         return object :TTAdNative.FullScreenVideoAdListener{
             override fun onError(p0: Int, p1: String?) {
                 AndroidAdLog.e(TAG,"插屏错误：$p0 ---> $p1")
-                deniedBlock.invoke(false, "插屏错误：$p0 ---> $p1")
+                onFinish.invoke(false, "插屏错误：$p0 ---> $p1")
             }
 
             override fun onFullScreenVideoAdLoad(p0: TTFullScreenVideoAd) {
@@ -85,7 +85,7 @@ class GroFullScreenVideoAd (
             override fun onAdClose() {
                 if (!hasInvokedClose) {
                     hasInvokedClose = true
-                    deniedBlock.invoke(true, "广告已关闭")
+                    onFinish.invoke(true, "广告已关闭")
                 }
             }
             override fun onVideoComplete() {}
@@ -102,7 +102,7 @@ class GroFullScreenVideoAd (
         val ad = mTTFullScreenVideoAd
         if (ad != null) {
             // The interaction listener is attached before showing, so the close callback can reach
-            // deniedBlock.
+            // onFinish.
             ad.setFullScreenVideoAdInteractionListener(mFullScreenVideoAdInteractionListener)
             ad.showFullScreenVideoAd(mActivity)
         } else {

@@ -18,14 +18,14 @@ import com.quavomex.lib_gromore_ad.utils.UIUtils
 
 /**
  * Builds a full-screen splash slot, starts loading in the constructor, and puts the rendered view
- * into mSplashContainer. deniedBlock runs on load failure or timeout, on render failure, and on
+ * into mSplashContainer. onFinish runs on load failure or timeout, on render failure, and on
  * close, so callers should treat it as the single point to leave the splash.
  */
 class GroSplashManager (
     private var mActivity: Activity,
     splashAdId: String,
     private val mSplashContainer: FrameLayout,
-    private val deniedBlock:()->Unit
+    private val onFinish:()->Unit
 ){
     private val TAG = "GroSplashManager"
     private var mCsjSplashAd:CSJSplashAd?=null
@@ -65,7 +65,7 @@ class GroSplashManager (
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(mActivity)
         // Must run before loadSplashAd, because the load listener is read from the field. A null
         // listener there would drop every load result.
-        initListeners(deniedBlock)
+        initListeners(onFinish)
 
         // 加载广告
         mTTAdNative?.loadSplashAd(adSlot, this.mCSJSplashAdListener, 3500) //设置超时时间
@@ -99,7 +99,7 @@ class GroSplashManager (
         })
     }
 
-    private fun initListeners(deniedBlock:()->Unit){
+    private fun initListeners(onFinish:()->Unit){
         // 2.广告监听设置
         mCSJSplashAdListener = object : TTAdNative.CSJSplashAdListener {
             // The splash view is shown only after it renders, not on load success. It is detached
@@ -127,11 +127,11 @@ class GroSplashManager (
             }
             override fun onSplashLoadFail(error: CSJAdError) {
                 AndroidAdLog.d(TAG, "广告物料、素材加载失败或超时：${error.code}---${error.msg}")
-                deniedBlock.invoke()
+                onFinish.invoke()
             }
             override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) {
                 AndroidAdLog.d(TAG, "广告渲染失败：${error.code}---${error.msg}")
-                deniedBlock.invoke()
+                onFinish.invoke()
             }
 
 
@@ -153,7 +153,7 @@ class GroSplashManager (
                 AndroidAdLog.d(TAG, "开屏关闭 $closeType")
                 // Called for every close type, so skipping the ad and letting it count down both
                 // lead to the same exit path.
-                deniedBlock.invoke()
+                onFinish.invoke()
             }
         }
 
