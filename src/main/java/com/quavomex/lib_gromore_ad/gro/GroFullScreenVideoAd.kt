@@ -53,13 +53,13 @@ class GroFullScreenVideoAd (
 
     private  fun createFullScreenVideoListener():TTAdNative.FullScreenVideoAdListener {
         return object :TTAdNative.FullScreenVideoAdListener{
-            override fun onError(p0: Int, p1: String?) {
-                AndroidAdLog.e(TAG,"插屏错误：$p0 ---> $p1")
-                onFinish.invoke(false, "插屏错误：$p0 ---> $p1")
+            override fun onError(code: Int, message: String?) {
+                AndroidAdLog.e(TAG,"插屏错误：$code ---> $message")
+                onFinish.invoke(false, "插屏错误：$code ---> $message")
             }
 
-            override fun onFullScreenVideoAdLoad(p0: TTFullScreenVideoAd) {
-                mTTFullScreenVideoAd = p0
+            override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
+                mTTFullScreenVideoAd = ad
             }
 
             override fun onFullScreenVideoCached() {
@@ -69,9 +69,9 @@ class GroFullScreenVideoAd (
              * Showing waits for this callback, not for the load callback, so playback starts from
              * cached video.
              */
-            override fun onFullScreenVideoCached(p0: TTFullScreenVideoAd) {
+            override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {
                 // 缓存完成后展示广告
-                mTTFullScreenVideoAd = p0
+                mTTFullScreenVideoAd = ad
                 showInterstitialFullAd()
             }
         }
