@@ -26,8 +26,8 @@ class GroFeedAdManager(
     flContent:FrameLayout,//Feed广告容器
     width:Float,//信息流的宽
     height:Float,//信息流的高
-    expressWidth: Int,//图片宽
-    expressHeight: Int,//图片高
+    imageWidth: Int,//图片宽
+    imageHeight: Int,//图片高
     private val onVisibilityChanged: (Boolean) -> Unit,
     private val adCallBack: FeedIsExpressCallBack? = null
 ) :AndroidCsjAdLifecycleImpl{
@@ -41,8 +41,8 @@ class GroFeedAdManager(
     private val flContent: FrameLayout
     private val width: Float
     private val height: Float
-    private val expressWidth: Int
-    private val expressHeight: Int
+    private val imageWidth: Int
+    private val imageHeight: Int
 
     private var mTTFeedAd: TTFeedAd? =null
     private lateinit var mFeedAdListener: TTAdNative.FeedAdListener
@@ -55,8 +55,8 @@ class GroFeedAdManager(
         this.flContent = flContent
         this.width = width
         this.height = height
-        this.expressWidth = expressWidth
-        this.expressHeight = expressHeight
+        this.imageWidth = imageWidth
+        this.imageHeight = imageHeight
 
         // 在赋值之后，调用方法来执行初始化
         initAdLoader()
@@ -69,7 +69,7 @@ class GroFeedAdManager(
         // 创建广告请求参数AdSlot,具体参数含义参考文档
         val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId(feedAdId).setExpressViewAcceptedSize(width, height)
-            .setImageAcceptedSize(expressWidth, expressHeight)
+            .setImageAcceptedSize(imageWidth, imageHeight)
             .setAdCount(1) //请求广告数量为1条
             .build()
 
