@@ -21,7 +21,7 @@ import com.evraria.module_main.databinding.FragmentMainThreeBinding;
 import com.evraria.module_main.databinding.ItemThreeRv1Binding;
 import com.evraria.module_main.databinding.ItemThreeRv2Binding;
 import com.evraria.module_main.entity.ChengCheMaEntity;
-import com.evraria.module_main.entity.WZ;
+import com.evraria.module_main.entity.ArticleEntity;
 import com.evraria.module_user.ui.dialog.DailogXLoadingKt;
 import com.evraria.module_video.utils.JumpVideoActivityUtils;
 
@@ -51,12 +51,12 @@ public class MainThreeJavaFragment extends BaseViewModelFragment<FragmentMainThr
     protected void initView(View view) {
         // Both asset files are read and parsed on the main thread each time the view is set up.
         List<ChengCheMaEntity> videoList = GsonUtils.getGson().fromJson(ResourceUtils.readAssets2String("chengchema.json"), GsonUtils.getListType(ChengCheMaEntity.class));
-        List<WZ> videoList1 = GsonUtils.getGson().fromJson(ResourceUtils.readAssets2String("ccmwz.json"), GsonUtils.getListType(WZ.class));
+        List<ArticleEntity> articleList = GsonUtils.getGson().fromJson(ResourceUtils.readAssets2String("ccmwz.json"), GsonUtils.getListType(ArticleEntity.class));
         List.of("乘车码出行", "乘车码使用").forEach(it -> {
             binding.tl.addTab(binding.tl.newTab().setText(it));
         });
         ThreeOneAdapter threeOneAdapter = new ThreeOneAdapter();
-        threeOneAdapter.setDataList(videoList1);
+        threeOneAdapter.setDataList(articleList);
         binding.rv1.setAdapter(threeOneAdapter);
         binding.rv1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));
         ThreeAdapter adapter = new ThreeAdapter();
@@ -127,7 +127,7 @@ public class MainThreeJavaFragment extends BaseViewModelFragment<FragmentMainThr
         }
     }
 
-    class ThreeOneAdapter extends BaseRvAdapter<WZ, ItemThreeRv1Binding> {
+    class ThreeOneAdapter extends BaseRvAdapter<ArticleEntity, ItemThreeRv1Binding> {
 
         @Override
         protected ItemThreeRv1Binding getViewBinding(int i, @NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
@@ -135,7 +135,7 @@ public class MainThreeJavaFragment extends BaseViewModelFragment<FragmentMainThr
         }
 
         @Override
-        protected void bindView(ItemThreeRv1Binding binding, WZ entity, int i) {
+        protected void bindView(ItemThreeRv1Binding binding, ArticleEntity entity, int i) {
             ImageGlideUtils.INSTANCE.glideLoad(getContext(), entity.getCover(), binding.iv);
             binding.title.setText(entity.getTitle());
             binding.desc.setText(entity.getIntro());

@@ -3,7 +3,7 @@ package com.evraria.module_main.entity
 /**
  * Like ChengCheMaEntity, but holds timestamp instead of time and has no uplink field.
  */
-data class WZ (
+data class ArticleEntity (
     val classify: String,
     val cover: String,
     val id: Int,
