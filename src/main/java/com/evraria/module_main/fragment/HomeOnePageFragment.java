@@ -154,12 +154,12 @@ public class HomeOnePageFragment extends Fragment {
 
 
     /**
-     * Asks for up to 20 random items; the reply is parsed by fetchData1, which expects "data" to
+     * Asks for up to 20 random items; the reply is parsed by fetchArrayData, which expects "data" to
      * be a plain array.
      */
     private void fetchBusRoutes() {
         String url = HttpUrl.get(RequestUserModel.INSTANCE.getBASE_URL()).resolve("../resource/getRandomResource?classify=%E8%A7%86%E9%A2%91&limit=20&isAllTag=0&tag=%E5%85%AC%E4%BA%A4%E7%BA%BF%E8%B7%AF").toString();
-        fetchData1(url, new DataFetchCallback() {
+        fetchArrayData(url, new DataFetchCallback() {
             @Override
             public void onDataFetched(List<VideoItem> videoItems) {
                 setupBusRoutesRecyclerView(videoItems);
@@ -172,7 +172,7 @@ public class HomeOnePageFragment extends Fragment {
      */
     private void fetchTravelModes() {
         String url = HttpUrl.get(RequestUserModel.INSTANCE.getBASE_URL()).resolve("../resource/getRandomResource?classify=%E8%A7%86%E9%A2%91&limit=5&isAllTag=0&tag=%E5%85%AC%E4%BA%A4%E5%87%BA%E8%A1%8C").toString();
-        fetchData1(url, new DataFetchCallback() {
+        fetchArrayData(url, new DataFetchCallback() {
             @Override
             public void onDataFetched(List<VideoItem> videoItems) {
                 setupTravelModesRecyclerView(videoItems);
@@ -182,7 +182,7 @@ public class HomeOnePageFragment extends Fragment {
 
     /**
      * Paged request for page 1 with 40 items; the reply nests items under data.records, so it goes
-     * through fetchData instead of fetchData1.
+     * through fetchData instead of fetchArrayData.
      */
     private void fetchLowCarbonTravel() {
         String url = HttpUrl.get(RequestUserModel.INSTANCE.getBASE_URL()).resolve("../resource/getResource?classify=%E8%A7%86%E9%A2%91&pageNum=1&pageSize=40&isAllTag=0&tag=%E4%BD%8E%E7%A2%B3%E5%87%BA%E8%A1%8C&isFirstNew=0").toString();
@@ -252,7 +252,7 @@ public class HomeOnePageFragment extends Fragment {
      * Same as fetchData except that "data" is read as the array itself, as the random-resource
      * endpoint returns it.
      */
-    private void fetchData1(String url, final DataFetchCallback callback) {
+    private void fetchArrayData(String url, final DataFetchCallback callback) {
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
 
