@@ -23,14 +23,14 @@ object AppUsersInfoUtils {
         userInfoEntity = appUserEntity
     } 
 
-    fun getUserInfoEntity(deniedBlock: (isLogin:Boolean,appUserEntity: AppUserEntity?) -> Unit){
+    fun getUserInfoEntity(callback: (isLogin:Boolean,appUserEntity: AppUserEntity?) -> Unit){
         // The callback runs exactly once, with true and the entity when logged in, otherwise false
         // and null.
         userInfoEntity?.let {
-            deniedBlock.invoke(true,it)
+            callback.invoke(true,it)
             return@getUserInfoEntity
         }
-        deniedBlock.invoke(false, null)
+        callback.invoke(false, null)
     }
 
     fun clearUserInfo(){

@@ -35,8 +35,8 @@ class UserViewModel : BaseViewModel() {
      * On success the returned user is saved and a local login is done. Nothing is posted to
      * loginResult, so observers of it see no result from registering.
      */
-    fun userRegister(phone: String, password: String, cade: String, confirmPassword: String) {
-        RequestUserModel.userRegister(phone, cade, password, confirmPassword, object : UserBaseCallBackListener<AppUserEntity> {
+    fun userRegister(phone: String, password: String, surePhoneNumber: String, confirmPassword: String) {
+        RequestUserModel.userRegister(phone, surePhoneNumber, password, confirmPassword, object : UserBaseCallBackListener<AppUserEntity> {
             override fun onLoad() {
                 showLoading()
             }
@@ -133,20 +133,20 @@ class UserViewModel : BaseViewModel() {
     }
 
 
-    fun editLogin(view: View, deniedBlock: () -> Unit) {
+    fun editLogin(view: View, onLoggedOut: () -> Unit) {
         showLoading("正在退出登录...")
         // The local user is cleared at once. The one-second delay only keeps the loading text on
-        // screen before deniedBlock runs. If the view is detached before that, the posted runnable
+        // screen before onLoggedOut runs. If the view is detached before that, the posted runnable
         // may never run.
         AppUsersInfoUtils.clearUserInfo()
         view.postDelayed({
             hideLoading()
-            deniedBlock()
+            onLoggedOut()
         }, 1000)
     }
 
 
-    fun sendSmsCode(phone: String, type: String, deniedBlock: () -> Unit) {
+    fun sendSmsCode(phone: String, type: String, onSent: () -> Unit) {
         RequestUserModel.sendSmsCode(phone, type, object : UserBaseCallBackListener<String> {
             override fun onLoad() {
                 showLoading()
@@ -159,12 +159,12 @@ class UserViewModel : BaseViewModel() {
 
             override fun onSuccess(data: String) {
                 hideLoading()
-                // The phone and type are posted before deniedBlock, so observers see which number
+                // The phone and type are posted before onSent, so observers see which number
                 // and purpose the code was sent for.
                 sendPhone.postValue(phone to type)
                 LogUtils.d(data)
                 toastShort("验证码已发送")
-                deniedBlock()
+                onSent()
             }
 
         })

@@ -56,8 +56,8 @@ class AdWatchManager private constructor() {
     private fun checkAndResetDailyCount() {
         // The token is only replaced when the lookup reports success; otherwise the token from an
         // earlier call stays in use for the keys below.
-        AppUsersInfoUtils.getUserInfoEntity { flag, userInfo ->
-            if (flag) {
+        AppUsersInfoUtils.getUserInfoEntity { isLogin, userInfo ->
+            if (isLogin) {
                 this.userToken = userInfo?.token;
             }
         }

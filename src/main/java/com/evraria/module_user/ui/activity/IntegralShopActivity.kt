@@ -40,8 +40,8 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
     override fun initView() {
         // Only a successful lookup updates the balance text; on failure the view keeps its layout
         // default.
-        AppUsersInfoUtils.getUserInfoEntity { b, user ->
-            if (b){
+        AppUsersInfoUtils.getUserInfoEntity { isLogin, user ->
+            if (isLogin){
                 appUserEntity = user
                 binding.tvIntegrl.text = user?.integral.toString()
             }

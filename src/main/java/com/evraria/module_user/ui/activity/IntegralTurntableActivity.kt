@@ -112,8 +112,8 @@ class IntegralTurntableActivity :
             }
 
             override fun rotateBefore(goImg: ImageView) {
-                AppUsersInfoUtils.getUserInfoEntity { r, d ->
-                    if (r) {
+                AppUsersInfoUtils.getUserInfoEntity { isLogin, userInfo ->
+                    if (isLogin) {
                         //登录状态才可以看广告
                         loadRewardVideoAd { success ->
                             if (success) {

@@ -32,8 +32,8 @@ class UserDollActivity : BaseViewModelActivity<ActivityUserDollBinding, UserView
 
     override fun initView() {
         showLoading(R.raw.doll_load)
-        AppUsersInfoUtils.getUserInfoEntity { isEnv, usersInfo ->
-            if (isEnv) {
+        AppUsersInfoUtils.getUserInfoEntity { isLogin, usersInfo ->
+            if (isLogin) {
                 model.handleDoll(this) { url ->
                     with(binding.webView){
                         setBrowserViewClient(AppBrowserViewClient())

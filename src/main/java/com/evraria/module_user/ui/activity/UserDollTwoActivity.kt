@@ -32,8 +32,8 @@ class UserDollTwoActivity : BaseViewModelActivity<ActivityUserDollBinding, UserV
 
     override fun initView() {
         showLoading(R.raw.doll_load)
-        AppUsersInfoUtils.getUserInfoEntity { isEnv, usersInfo ->
-            if (isEnv) {
+        AppUsersInfoUtils.getUserInfoEntity { isLogin, usersInfo ->
+            if (isLogin) {
                 model.handleDollTwo(this) { url ->
                     with(binding.webView){
                         setBrowserViewClient(AppBrowserViewClient())

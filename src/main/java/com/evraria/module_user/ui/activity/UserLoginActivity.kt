@@ -177,12 +177,12 @@ class UserLoginActivity : BaseViewModelActivity<ActivityUserLoginBinding, UserVi
                                 )
                             }
 
-                            override fun onError(t: SHARE_MEDIA, p1: Int, p2: Throwable?) {
+                            override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable?) {
 
                             }
 
 
-                            override fun onCancel(p0: SHARE_MEDIA, p1: Int) {
+                            override fun onCancel(platform: SHARE_MEDIA, action: Int) {
                             }
 
                         }

@@ -17,13 +17,13 @@ class UserBuyVipAdapter : BaseRvAdapter<ProductInfo, AdapterUserVipPriceBinding>
     override fun bindView(binding: AdapterUserVipPriceBinding, entity: ProductInfo, position: Int) {
         binding.tvShopName.text = entity.name
 
-        var tv = entity.preferentialPrice
-        if (tv.endsWith(".00")) {
-            tv = tv.removeSuffix(".00")
-        } else if (tv.endsWith("0") && tv.contains(".")) {
-            tv = tv.trimEnd('0')
+        var newPrice = entity.preferentialPrice
+        if (newPrice.endsWith(".00")) {
+            newPrice = newPrice.removeSuffix(".00")
+        } else if (newPrice.endsWith("0") && newPrice.contains(".")) {
+            newPrice = newPrice.trimEnd('0')
         }
-        binding.tvNewPrice.text = tv
+        binding.tvNewPrice.text = newPrice
 
         if (!entity.showPreferentialPrice) {
             binding.tvUnit.show()
@@ -35,13 +35,13 @@ class UserBuyVipAdapter : BaseRvAdapter<ProductInfo, AdapterUserVipPriceBinding>
             }
         } else {
             binding.tvUnit.hide()
-            var tv = entity.preferentialPrice
-            if (tv.endsWith(".00")) {
-                tv = tv.removeSuffix(".00")
-            } else if (tv.endsWith("0") && tv.contains(".")) {
-                tv = tv.trimEnd('0')
+            var newPrice = entity.preferentialPrice
+            if (newPrice.endsWith(".00")) {
+                newPrice = newPrice.removeSuffix(".00")
+            } else if (newPrice.endsWith("0") && newPrice.contains(".")) {
+                newPrice = newPrice.trimEnd('0')
             }
-            binding.tvNewPrice.text = tv
+            binding.tvNewPrice.text = newPrice
         }
 
 
@@ -51,13 +51,13 @@ class UserBuyVipAdapter : BaseRvAdapter<ProductInfo, AdapterUserVipPriceBinding>
             binding.tvTime.hide()
         }
 
-        var ov = entity.price
-        if (ov.endsWith(".00")) {
-            ov = ov.removeSuffix(".00")
-        } else if (ov.endsWith("0") && ov.contains(".")) {
-            ov = ov.trimEnd('0')
+        var oldPrice = entity.price
+        if (oldPrice.endsWith(".00")) {
+            oldPrice = oldPrice.removeSuffix(".00")
+        } else if (oldPrice.endsWith("0") && oldPrice.contains(".")) {
+            oldPrice = oldPrice.trimEnd('0')
         }
-        binding.tvOldPrice.text = "$ov"
+        binding.tvOldPrice.text = "$oldPrice"
 
         binding.root.setOnClickListener {
             setSelectPosition(position)

@@ -169,15 +169,15 @@ class IntegralMineFragment : BaseViewModelFragment<FragmentIntegralMineBinding, 
 
     }
 
-    private fun showAd(canWatch: Boolean, desc: Long, descStr: String, stype: String) {
+    private fun showAd(canWatch: Boolean, integral: Long, limitMessage: String, adType: String) {
         AppUsersInfoUtils.getUserInfoEntity { login, userInfo ->
             if (login) {
                 if (canWatch) {
-                    adWatchManager.setCurrentAdType(stype)
+                    adWatchManager.setCurrentAdType(adType)
                     // 显示广告并发放奖励
                     loadRewardVideoAd { isSuccess ->
                         if (isSuccess) {
-                            model.handleIntegral(BigDecimal.valueOf(desc)) {
+                            model.handleIntegral(BigDecimal.valueOf(integral)) {
                                 // 更新UI - 安全地更新积分显示
                                 binding.tvIntegral.text = it.toString()
                             }
@@ -185,7 +185,7 @@ class IntegralMineFragment : BaseViewModelFragment<FragmentIntegralMineBinding, 
                         }
                     }
                 } else {
-                    toastShort(descStr)
+                    toastShort(limitMessage)
                 }
             } else {
                 // 前往登陆
