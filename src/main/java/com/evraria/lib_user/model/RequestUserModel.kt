@@ -39,8 +39,8 @@ object RequestUserModel {
     private fun getUserService(): UserService {
         // A new Retrofit instance and service are built on every request from the current
         // BASE_URL, so a change to BASE_URL affects all later calls.
-        val retrofitBuilder = RetrofitUtils.getRetrofitBuilder(BASE_URL).build()
-        return retrofitBuilder.create(UserService::class.java)
+        val retrofit = RetrofitUtils.getRetrofitBuilder(BASE_URL).build()
+        return retrofit.create(UserService::class.java)
     }
 
     // 定义一个通用的请求执行方法

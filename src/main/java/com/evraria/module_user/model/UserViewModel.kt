@@ -102,7 +102,7 @@ class UserViewModel : BaseViewModel() {
     }
 
 
-    fun getUserInfo_2() {
+    fun refreshUserInfo() {
         AppUsersInfoUtils.getUserInfoEntity { isLogIn, userInfo ->
             if (isLogIn) {
                 RequestUserModel.getUserInfo(userInfo!!.token
@@ -133,7 +133,7 @@ class UserViewModel : BaseViewModel() {
     }
 
 
-    fun editLogin(view: View, onLoggedOut: () -> Unit) {
+    fun exitLogin(view: View, onLoggedOut: () -> Unit) {
         showLoading("正在退出登录...")
         // The local user is cleared at once. The one-second delay only keeps the loading text on
         // screen before onLoggedOut runs. If the view is detached before that, the posted runnable
@@ -198,7 +198,7 @@ class UserViewModel : BaseViewModel() {
      * Picks the pay channel from the build's SwitchConfig flags. The first match wins in this
      * order, and any unmatched build falls back to OTHER.
      */
-    private fun getProductInfo(): PAYCHANNEL {
+    private fun getPayChannel(): PAYCHANNEL {
         return when {
             SwitchConfig.isHuaWeiChannel() -> PAYCHANNEL.HUAWEI
             SwitchConfig.isOppoChannel() -> PAYCHANNEL.OPPO
@@ -218,7 +218,7 @@ class UserViewModel : BaseViewModel() {
      * it again.
      */
     fun getCommodity() {
-        RequestUserModel.getProductInfo(getProductInfo(), object : UserBaseCallBackListener<CommodityInformationEntity> {
+        RequestUserModel.getProductInfo(getPayChannel(), object : UserBaseCallBackListener<CommodityInformationEntity> {
             override fun onError(message: String?) {
                 hideLoading()
                 toastShort(message)

@@ -20,8 +20,8 @@ class GuanLiActivity : BaseViewModelActivity<ActivityGuanliBinding, UserViewMode
         // Fast-click guard keeps repeated taps from starting several logout requests.
         binding.tuichu.setOnFastClickListener {
             // The login screen is opened and this screen finished only inside the callback, after
-            // editLogin completes.
-            model.editLogin(binding.root) {
+            // exitLogin completes.
+            model.exitLogin(binding.root) {
                 //退出后
                 ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation()
                 finish()

@@ -40,9 +40,9 @@ class IntegralTurntableActivity :
         Color.parseColor("#FFF1C6")
     )
 
-    data class TurntableEntity(val first: Int, val second: String, val third: Int, val four: BigDecimal)
+    data class TurntableEntity(val prizeId: Int, val prizeName: String, val weight: Int, val integral: BigDecimal)
 
-    // 奖品ID（first）与转盘顺时针位置序号一致，third 为抽中权重，four 为发放积分
+    // 奖品ID（prizeId）与转盘顺时针位置序号一致，weight 为抽中权重，integral 为发放积分
     private val prizeConfig = listOf(
         TurntableEntity(1, "50元现金红包", 0, BigDecimal(0)),
         TurntableEntity(8, "100元现金红包", 0, BigDecimal(0)),
@@ -58,14 +58,14 @@ class IntegralTurntableActivity :
      * 根据概率计算中奖的奖品ID
      */
     private fun calculatePrizePosition(): Int {
-        val prizes = prizeConfig.filter { it.third > 0 }
+        val prizes = prizeConfig.filter { it.weight > 0 }
         if (prizes.isEmpty()) {
             // 如果所有奖品概率都是0，返回1
             return 1
         }
 
         // 计算总权重
-        val totalWeight = prizes.sumOf { it.third }
+        val totalWeight = prizes.sumOf { it.weight }
 
         // 生成随机数（0 到 totalWeight-1）
         val randomValue = Random.nextInt(totalWeight)
@@ -73,19 +73,19 @@ class IntegralTurntableActivity :
 
         // 找到对应的奖品
         for (prize in prizes) {
-            currentWeight += prize.third
+            currentWeight += prize.weight
             if (randomValue < currentWeight) {
-                return prize.first
+                return prize.prizeId
             }
         }
 
         // 理论上不会执行到这里，作为保底返回第一个奖品
-        return prizes.first().first
+        return prizes.first().prizeId
     }
 
     override fun initView() {
 
-        val prizeNames = prizeConfig.map { it.second }.toTypedArray()
+        val prizeNames = prizeConfig.map { it.prizeName }.toTypedArray()
 
         val config = WheelSurfView.Builder()
             .setmType(1)
@@ -136,7 +136,7 @@ class IntegralTurntableActivity :
                 LogUtils.d(position, getPrizeByClockwisePosition(prizeConfig, position))
                 val prizeByClockwisePosition = getPrizeByClockwisePosition(prizeConfig, position)
                 //调取后端发放奖品
-                model.handleIntegral(prizeByClockwisePosition.four) {
+                model.handleIntegral(prizeByClockwisePosition.integral) {
                 }
                 if (adWatchManager.canWatchTurntableAd()) {
                     binding.wheelSurfView.setStartButtonEnabled(true)
@@ -263,7 +263,7 @@ class IntegralTurntableActivity :
         require(totalPositions > 0) { "奖品列表不能为空" }
 
         // ========== 第一步：查询奖品在列表中的索引（0基） ==========
-        val listIndex = prizeList.indexOfFirst { it.first == prizeId }
+        val listIndex = prizeList.indexOfFirst { it.prizeId == prizeId }
         require(listIndex != -1) { "未找到奖品ID: $prizeId" }
 
         // ========== 第二步：逆映射索引→顺时针序号 ==========

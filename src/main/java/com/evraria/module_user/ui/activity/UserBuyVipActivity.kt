@@ -213,7 +213,7 @@ class UserBuyVipActivity : BaseViewModelActivity<ActivityUserBuyVipBinding,UserV
     override fun onResume() {
         super.onResume()
         // User info is refreshed on every resume, which includes coming back from the payment app.
-        model.getUserInfo_2()
+        model.refreshUserInfo()
     }
 
     private fun createAgreementText(): CharSequence {
