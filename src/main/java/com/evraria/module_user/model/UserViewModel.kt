@@ -95,7 +95,7 @@ class UserViewModel : BaseViewModel() {
             if (isLogIn) {
                 // Being logged in is taken to mean userInfo is non-null. If it is null, !! throws
                 // a NullPointerException here.
-                RequestUserModel.logOut(userInfo!!.token, userInfo.phoneNumber, smsCode, UserViewModelWriteOffUserClosure1x1(this))
+                RequestUserModel.logOut(userInfo!!.token, userInfo.phoneNumber, smsCode, WriteOffUserCallback(this))
 
             }
         }
@@ -342,7 +342,7 @@ class UserViewModel : BaseViewModel() {
     fun handleUseCode(thirdToken: String, callback: () -> Unit) {
         AppUsersInfoUtils.getUserInfoEntity { isLogIn, userInfo ->
             if (isLogIn) {
-                RequestUserModel.handleUseCode(userInfo!!.token, thirdToken, UserViewModelHandleUseCodeClosure1x1(this, callback))
+                RequestUserModel.handleUseCode(userInfo!!.token, thirdToken, HandleUseCodeCallback(this, callback))
             }
         }
 

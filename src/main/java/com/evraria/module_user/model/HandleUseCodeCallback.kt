@@ -8,7 +8,7 @@ import com.evraria.lib_user.utils.AppUsersInfoUtils
  * Listener for a user request: shows loading on start, and on success stores the returned user
  * locally before running the callback, so the callback sees saved data.
  */
-class UserViewModelHandleUseCodeClosure1x1 internal constructor(
+class HandleUseCodeCallback internal constructor(
     private val viewModel: UserViewModel,
     private val callback: () -> Unit
 ) : UserBaseCallBackListener<AppUserEntity> {

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.evraria.lib_user.net.UserBaseCallBackListener
 
-class UserViewModelWriteOffUserClosure1x1 internal constructor(private val viewModel: UserViewModel) : UserBaseCallBackListener<String> {
+class WriteOffUserCallback internal constructor(private val viewModel: UserViewModel) : UserBaseCallBackListener<String> {
 
     /**
      * Every error path hides the loading indicator first so it never stays on screen after a
