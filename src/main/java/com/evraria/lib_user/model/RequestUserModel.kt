@@ -442,9 +442,6 @@ object RequestUserModel {
         map["sign"] = "${appUserEntity.token}"
         map["channel"] = channel
 
-        val item = HashMap<String, String?>()
-        item["token"] = appUserEntity.token
-
         executeWithExceptionHandling({
             // appUserEntity is declared non-null, so this check only passes. The map above is
             // already built from it before the check runs.
@@ -482,9 +479,6 @@ object RequestUserModel {
         map["device"] = DeviceConfig.getDeviceId(context)
         map["sign"] = "${appUserEntity.token}"
         map["channel"] = channel
-
-        val item = HashMap<String, String?>()
-        item["token"] = appUserEntity.token
 
         executeWithExceptionHandling({
             requireNotNull(appUserEntity) { "请重新登陆" }

@@ -88,9 +88,7 @@ class IntegralShopActivity : BaseViewModelActivity<ActivituIntegralShopBinding, 
                 }
 
                 override fun bindView(binding: AdapterIntegralShopBinding, entity: IntegralShopEntity, position: Int) {
-                    // The cast holds because getViewBinding above always returns
-                    // AdapterIntegralShopBinding.
-                    config.bindView.invoke(binding as AdapterIntegralShopBinding, entity, position, sSelectPosition)
+                    config.bindView.invoke(binding, entity, position, sSelectPosition)
                 }
             }
             this@run.adapter = adapter

@@ -55,8 +55,7 @@ class IntegralMineFragment : BaseViewModelFragment<FragmentIntegralMineBinding, 
             binding.ivTaskWatch5.text = "观看"
             binding.ivTaskWatch5.setOnFastClickListener {
                 // 加载免广告激励广告
-                val ad = CSJAdMangeHolder
-                ad.loadPointsRewardVideo(requireActivity(), object : RewardAdListener {
+                CSJAdMangeHolder.loadPointsRewardVideo(requireActivity(), object : RewardAdListener {
                     override fun onAdShow() {
 
                     }
@@ -210,8 +209,7 @@ class IntegralMineFragment : BaseViewModelFragment<FragmentIntegralMineBinding, 
     private fun loadRewardVideoAd(callback: (Boolean) -> Unit) {
         LogUtils.d("开始加载激励视频广告")
         try {
-            val ad = CSJAdMangeHolder
-            ad.loadPointsRewardVideo(requireActivity(), object : RewardAdListener {
+            CSJAdMangeHolder.loadPointsRewardVideo(requireActivity(), object : RewardAdListener {
                 override fun onAdShow() {
                     LogUtils.d("激励视频广告开始展示")
                 }
