@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.reflect.TypeToken
+import com.evraria.lib_user.contants.CODE_EVENT_LOGIN_OUT
+import com.evraria.lib_user.contants.CODE_EVENT_UPDATE_USER_INFO
 import com.evraria.lib_user.contants.agreeUser
 import com.evraria.lib_user.contants.freeTime
 import com.evraria.lib_user.contants.paySwitch
@@ -40,7 +42,7 @@ object AppUsersInfoUtils {
         UserMmkvUtils.save("KEY_USER_INFO","")
         agreeUser(false)
         //发送退出登陆
-        EventBus.getDefault().post(UserEventBusEntity(1002,"退出登陆"))
+        EventBus.getDefault().post(UserEventBusEntity(CODE_EVENT_LOGIN_OUT,"退出登陆"))
     }
 
     fun isLogin() : Boolean{
@@ -114,10 +116,10 @@ object AppUsersInfoUtils {
             val appUserEntity: AppUserEntity? = gson.fromJson(localUserInfo, entityType)
             if(appUserEntity != null){
                 // Restoring writes the same JSON back and sets the in-memory entity before the
-                // 1003 event is posted, so listeners see isLogin() as true.
+                // CODE_EVENT_UPDATE_USER_INFO event is posted, so listeners see isLogin() as true.
                 saveLocalUserInfo(appUserEntity)
                 EventBus.getDefault().post(
-                    UserEventBusEntity(1003,appUserEntity)
+                    UserEventBusEntity(CODE_EVENT_UPDATE_USER_INFO,appUserEntity)
                 )
             }
         }
