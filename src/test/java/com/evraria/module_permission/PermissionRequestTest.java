@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Job "Permission helper": the explanation shows, then granted or denied reach their blocks. */
+/** The permission request: the explanation shows, then granted or denied reach their blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
     private AppHost host;

@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The app's start (README "Start"): runs the app from its launcher activity under Robolectric and
+ * The app's start (README "The start"): runs the app from its launcher activity under Robolectric and
  * prints each screen it reaches. -Dtaps="同意,下一步,..." plays a person's taps in order (a view's
  * text, "@id", "back", or "allow"/"deny" on the system's permission dialog); -Dshots=DIR saves each
  * screen as a PNG. Not a test: surefire runs it only when asked for by name (-Dtest=Launcher).

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job "Home tab": the banner from the config, the two cards and the three lists from the server. */
+/** The home tab: the banner from the config, the two cards and the three lists from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOnePageFragmentTest {
     private AppHost host;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job "Third tab": two tabs of 20 entries from the assets, and the articles strip opening the browser. */
+/** The third tab: two tabs of 20 entries from the assets, and the articles strip opening the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreeJavaFragmentTest {
     private AppHost host;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job "Guide": the configured guide pages, then the main screen and, with pay on, the VIP and login pages. */
+/** The guide: the configured guide pages, then the main screen and, with pay on, the VIP and login pages. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
     private AppHost host;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The app's start from its launcher activity: jobs "Start", "Startup" and "One-key login". */
+/** The app's start from its launcher activity: the privacy consent, the startup and the one-key login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static final String PRIVACY = "用户协议与隐私政策";

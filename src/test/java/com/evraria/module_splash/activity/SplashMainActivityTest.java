@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Main screen": four tabs switch their pages; the fourth page follows GuideDate.otherSwitch. */
+/** The main screen: four tabs switch their pages; the fourth page follows GuideDate.otherSwitch. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashMainActivityTest {
     private AppHost host;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Log out", from 个人 › 设置 › 账号管理. */
+/** The log-out, from 个人 › 设置 › 账号管理. */
 @RunWith(RobolectricTestRunner.class)
 public class GuanLiActivityTest {
     private AppHost host;

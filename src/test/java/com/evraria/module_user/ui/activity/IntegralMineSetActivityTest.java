@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Settings", from the 个人 tab's 设置. */
+/** The settings screen, from the 个人 tab's 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralMineSetActivityTest {
     private AppHost host;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Points shop", from the 个人 tab's 积分商城. */
+/** The points shop, from the 个人 tab's 积分商城. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralShopActivityTest {
     private AppHost host;

@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job "Lucky wheel", from the 个人 tab's 前往. */
+/** The lucky wheel, from the 个人 tab's 前往. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralTurntableActivityTest {
     /** The wheel's sectors clockwise from the top, as the screen lists its prizes. */

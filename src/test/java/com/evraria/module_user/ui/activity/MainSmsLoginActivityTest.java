@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "SMS login", from the login page the app opens at start. */
+/** The SMS login, from the login page the app opens at start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSmsLoginActivityTest {
     private AppHost host;

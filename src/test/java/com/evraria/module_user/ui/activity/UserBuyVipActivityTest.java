@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "VIP purchase": the VIP page the app opens at start, under the login page. */
+/** The VIP purchase: the VIP page the app opens at start, under the login page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserBuyVipActivityTest {
     private AppHost host;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-/** Job "Claw-machine pages". Nothing in the app opens them yet, so the test opens them as an entry would. */
+/** The claw-machine pages. Nothing in the app opens them yet, so the test opens them as an entry would. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDollActivityTest {
     private AppHost host;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Login screen": the page the app opens over the VIP page at start when nobody is signed in. */
+/** The login screen: the page the app opens over the VIP page at start when nobody is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginActivityTest {
     private AppHost host;

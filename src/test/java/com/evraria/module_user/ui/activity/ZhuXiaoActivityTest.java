@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Account cancellation", from 个人 › 设置 › 账号管理 › 注销. */
+/** The account cancellation, from 个人 › 设置 › 账号管理 › 注销. */
 @RunWith(RobolectricTestRunner.class)
 public class ZhuXiaoActivityTest {
     private AppHost host;

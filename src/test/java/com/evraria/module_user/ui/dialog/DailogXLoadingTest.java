@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "Paywall dialog": an article of the 第三 tab, behind showXLoadingDialog, in each popup mode. */
+/** The paywall dialog: an article of the 第三 tab, behind showXLoadingDialog, in each popup mode. */
 @RunWith(RobolectricTestRunner.class)
 public class DailogXLoadingTest {
     private static final String ARTICLE = "乘车码文章 1";

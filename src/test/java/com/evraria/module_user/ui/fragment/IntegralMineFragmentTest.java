@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** Jobs "Points tab", "Sign-in and task ads", "Ad-free reward" and "Invite code", from the main screen's 个人 tab. */
+/** The points tab: sign-in and task ads, the ad-free reward and the invite code, from the main screen's 个人 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralMineFragmentTest {
     private AppHost host;
