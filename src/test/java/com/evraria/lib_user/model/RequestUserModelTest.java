@@ -2,6 +2,7 @@ package com.evraria.lib_user.model;
 
 import static com.evraria.lib_user.ServerCalls.call;
 import static com.evraria.lib_user.ServerCalls.smsLogin;
+import static com.evraria.lib_user.contants.UserKeyConstantsKt.CODE_EVENT_UPDATE_USER_INFO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -103,7 +104,7 @@ public class RequestUserModelTest {
             EventBus.getDefault().unregister(events);
         }
         assertTrue(AppUsersInfoUtils.INSTANCE.isLogin());
-        assertEquals(1003, events.seen.get(0).getCode());
+        assertEquals(CODE_EVENT_UPDATE_USER_INFO, events.seen.get(0).getCode());
         assertEquals(login.data.getToken(), ((AppUserEntity) events.seen.get(0).getData()).getToken());
     }
 

@@ -1,5 +1,6 @@
 package com.evraria.lib_user.utils;
 
+import static com.evraria.lib_user.contants.UserKeyConstantsKt.CODE_EVENT_LOGIN_OUT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,7 @@ public class AppUsersInfoUtilsTest {
             EventBus.getDefault().unregister(events);
         }
         assertFalse(USERS.isLogin());
-        assertEquals(1002, events.seen.get(0).getCode());
+        assertEquals(CODE_EVENT_LOGIN_OUT, events.seen.get(0).getCode());
         USERS.localLogin();
         assertFalse(USERS.isLogin());
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.evraria.lib_base.webView.StatusLayout;
 import com.evraria.lib_user.ServerCalls;
@@ -70,7 +71,7 @@ public class UserDollActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.GONE, panel.getVisibility());
 
-        web.getWebViewClient().onReceivedError(view, -2, "net::ERR_FAILED", web.getLastLoadedUrl());
+        web.getWebViewClient().onReceivedError(view, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_FAILED", web.getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(page.getString(R.string.base_status_error), ((TextView) ((ViewGroup) panel).getChildAt(1)).getText().toString());
