@@ -121,7 +121,7 @@ public class RequestUserModelTest {
         Answer<AppUserEntity> registered = call(cb -> MODEL.userRegister(PHONE, PHONE, "secret1", "secret1", cb));
         assertEquals(PHONE, registered.data.getPhoneNumber());
 
-        Answer<String> sent = call(cb -> MODEL.sendSmsCode(PHONE, "RESET_PASSWORD", cb));
+        call(cb -> MODEL.sendSmsCode(PHONE, "RESET_PASSWORD", cb));
         Answer<String> reset = call(cb -> MODEL.userResetPassword(() -> null, PHONE, "secret22", "secret22",
                 server.lastSmsCode(PHONE), cb));
         assertNotNull(reset.error, reset.data);
@@ -140,7 +140,7 @@ public class RequestUserModelTest {
     @Test
     public void refreshesUserInfoAndRefusesABlankToken() {
         AppUserEntity user = smsLogin(server, PHONE);
-        Answer<AppUserEntity> added = call(cb -> MODEL.handleIntegral(user.getToken(), new BigDecimal("5"), cb));
+        call(cb -> MODEL.handleIntegral(user.getToken(), new BigDecimal("5"), cb));
 
         Answer<AppUserEntity> info = call(cb -> MODEL.getUserInfo(user.getToken(), PHONE, cb));
         assertEquals(0, new BigDecimal("5").compareTo(info.data.getIntegral()));
@@ -151,7 +151,7 @@ public class RequestUserModelTest {
     @Test
     public void addsPointsAndRefusesABlankToken() {
         AppUserEntity user = smsLogin(server, PHONE);
-        Answer<AppUserEntity> added = call(cb -> MODEL.handleIntegral(user.getToken(), new BigDecimal("2000"), cb));
+        call(cb -> MODEL.handleIntegral(user.getToken(), new BigDecimal("2000"), cb));
         Answer<AppUserEntity> spent = call(cb -> MODEL.handleIntegral(user.getToken(), new BigDecimal("-500"), cb));
         assertEquals(0, new BigDecimal("1500").compareTo(spent.data.getIntegral()));
         Answer<AppUserEntity> blank = call(cb -> MODEL.handleIntegral("", BigDecimal.TEN, cb));
@@ -241,7 +241,7 @@ public class RequestUserModelTest {
     @Test
     public void cancelsTheAccountWithItsCode() {
         AppUserEntity user = smsLogin(server, PHONE);
-        Answer<String> sent = call(cb -> MODEL.sendSmsCode(PHONE, "WRITE_OFF", cb));
+        call(cb -> MODEL.sendSmsCode(PHONE, "WRITE_OFF", cb));
 
         Answer<String> noCode = call(cb -> MODEL.logOut(user.getToken(), PHONE, "", cb));
         assertEquals("请输入短信验证码", noCode.error);

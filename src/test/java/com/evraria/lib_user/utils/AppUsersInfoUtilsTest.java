@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.evraria.lib_base.BaseApplication;
 import com.evraria.lib_base.utils.MmkvUtils;
 import com.evraria.lib_user.UserInit;
 import com.evraria.lib_user.entity.AppUserEntity;
@@ -74,7 +73,7 @@ public class AppUsersInfoUtilsTest {
     public void theUserSavedByTheLastRunIsLoggedInAtTheStart() {
         MmkvUtils.INSTANCE.save("KEY_USER_INFO", GsonUtils.toJson(user(86_400_000L)));
         assertFalse(USERS.isLogin());
-        ((BaseApplication) RuntimeEnvironment.getApplication()).onCreate();
+        RuntimeEnvironment.getApplication().onCreate();
         assertTrue(USERS.isLogin());
     }
 
