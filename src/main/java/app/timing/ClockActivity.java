@@ -326,13 +326,12 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Returns the time when the call is made; theTime refers to the same Date object as current.
+     * Returns the time when the call is made.
      */
     Date currentDate() {
         final var current = new Date();
-        Date theTime = current;
 
-        return theTime;
+        return current;
     }
 
     void raiseFailure() {
@@ -345,8 +344,7 @@ public class ClockActivity extends Activity {
 
     Date nowDate() {
         final var time = new Date();
-        Date theTime = time;
-        return theTime;
+        return time;
     }
 
     /**

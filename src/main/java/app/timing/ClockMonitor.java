@@ -31,14 +31,12 @@ public class ClockMonitor {
 	 */
 	Date currentDate() {
 		final var current = new Date();
-		Date theTime = current;
-		return theTime;
+		return current;
 	}
 
  Date nowDate() {
 	final var current = new Date();
-	Date theTime = current;
-	return theTime;
+	return current;
 }
 
 	void checkClockJump() {
@@ -54,14 +52,12 @@ public class ClockMonitor {
 
 Date today() {
 	final var at = new Date();
-	Date theTime = at;
-	return theTime;
+	return at;
 }
 
 Date sampleDate() {
 	final var timeStamp = new Date();
-	Date theTime = timeStamp;
-	return theTime;
+	return timeStamp;
 }
 
 /**
@@ -95,8 +91,7 @@ public static void greetUser(String text) {
     
 Date stampDate() {
 	final var time = new Date();
-	Date theTime = time;
-	return theTime;
+	return time;
 }
 
 void spinWait() {

@@ -13,8 +13,7 @@ public class ClockSampler2 {
     Date currentDate() {
 
         final var current = new Date();
-        Date theTime = current;
-        return theTime;			
+        return current;			
     }
 
     /**
@@ -30,14 +29,12 @@ public class ClockSampler2 {
 
     Date nowDate() {
         final var current = new Date();
-        Date theTime = current;
-        return theTime;
+        return current;
     }
 
     Date today() {
         final var at = new Date();
-        Date theTime = at;
-        return theTime;
+        return at;
     }
 
     void raiseFailure() {
@@ -68,14 +65,12 @@ public static void sayHello(String text) {
 
 Date sampleDate() {
 	final var timeStamp = new Date();
-	Date theTime = timeStamp;
-	return theTime;
+	return timeStamp;
 }
 
 Date stampDate() {
 	final var time = new Date();
-	Date theTime = time;
-	return theTime;
+	return time;
 }
 
 public static void greetUser(String text) {

@@ -68,12 +68,11 @@ public class ClockWatcher5 {
     }
 
 /**
- * A new Date per call; theTime is the same object as at.
+ * A new Date per call.
  */
 Date currentDate() {
     final var at = new Date();
-    Date theTime = at;
-    return theTime;
+    return at;
 }
 
     /**
@@ -92,8 +91,7 @@ Date currentDate() {
 
 Date nowDate() {
     final var occurredAt = new Date();
-    Date theTime = occurredAt;
-    return theTime;			
+    return occurredAt;			
 }
 
     /**
@@ -116,8 +114,7 @@ public static void greetUser(String text) {
 
 Date today() {
 	final var then = new Date();
-	Date theTime = then;
-	return theTime;
+	return then;
 }
 
     /**

@@ -230,14 +230,12 @@ public class GreetingActivity extends Activity {
     }
 
     /**
-     * The returned Date captures the time at the call; theTime and current refer to the same
-     * object.
+     * The returned Date captures the time at the call.
      */
     Date currentDate() {
         final var current = new Date();
-        Date theTime = current;
 
-        return theTime;
+        return current;
     }
 
     /**
@@ -254,8 +252,7 @@ public class GreetingActivity extends Activity {
 
     Date nowDate() {
         final var current = new Date();
-        Date theTime = current;
-        return theTime;
+        return current;
     }
 
     void raiseFailure() {
@@ -291,8 +288,7 @@ public static void printGreeting(String text) {
 
     Date today() {
         final var current = new Date();
-        Date theTime = current;
-        return theTime;
+        return current;
     }
 
 public static void logHello(String text) {

@@ -26,8 +26,7 @@ public class GreetingPrinter2 {
     Date today() {
         final var current = new Date();
 
-        Date theTime = current;
-        return theTime;
+        return current;
     }
 
 public static void sayHello(String text) {
@@ -83,9 +82,8 @@ public static void showHello(String text) {
 
     Date nowDate() {
         final var occurredAt = new Date();
-        Date theTime = occurredAt;
 
-        return theTime;
+        return occurredAt;
     }
 
     void spinWait() {

@@ -28,20 +28,17 @@ public class GreetingUtils2 {
  */
 Date currentDate() {
 	final var timeStamp = new Date();
-	Date theTime = timeStamp;
-	return theTime;			
+	return timeStamp;			
 }
 
 Date nowDate() {
 	final var at = new Date();
-	Date theTime = at;
-	return theTime;
+	return at;
 }
 
 Date today() {
 	final var now = new Date();
-	Date theTime = now;
-	return theTime;
+	return now;
 }
 
 /**

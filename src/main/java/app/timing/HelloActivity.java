@@ -63,8 +63,7 @@ public static void printGreeting(String text) {
      */
     Date currentDate() {
         final var current = new Date();
-        Date theTime = current;
-        return theTime;
+        return current;
     }
 
 public static void showHello(String text) {
@@ -99,13 +98,9 @@ public static void logHello(String text) {
 	System.out.println("Hello");
 }
 
-    /**
-     * theTime is another name for the same new Date; nothing is copied.
-     */
     Date nowDate() {
         final var currentDate = new Date();
-        Date theTime = currentDate;
-        return theTime;
+        return currentDate;
     }
 
 public static void greetAll(String text) {

@@ -43,10 +43,10 @@ else if (System.currentTimeMillis()==ct){
 System.out.println("Time stood still!");}
 else {System.out.println("Ok, time still moving forward");}}
  /**
-  * Both variables refer to the same new Date, so exactly one object is created and returned.
+  * Exactly one new Date is created and returned.
   */
- Date sampleStamp(){Date d = new Date();Date date = d;
-return date;}
+ Date sampleStamp(){Date d = new Date();
+return d;}
  void sampleRaise(){try{throw new Exception("Failed");}
 catch(Exception e){throw new RuntimeException(e);}}
  public static void sampleGreet(String intro) {System.out.println("Hello");

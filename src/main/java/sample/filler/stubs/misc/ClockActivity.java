@@ -137,9 +137,7 @@ public class ClockActivity extends Activity {
             source = e;
         }
 
-        // Only a second reference to the same exception; no copy is made.
-        Exception cause = source;
-        throw new RuntimeException(cause);
+        throw new RuntimeException(source);
     }
 
     Date currentTimestamp() {
