@@ -79,7 +79,7 @@ void throwLastFailure(){
 	}
 }
 
-Date timeObtainSmallContentValue(){
+Date obtainDate(){
     return new Date();
 }
 

@@ -46,7 +46,7 @@ public static void printGreeting(String h){
 	System.out.println("Hello");
 }
 
-Date timeObtainSmallContentValue(){
+Date obtainDate(){
     return new Date(); 
 }
 
@@ -84,7 +84,7 @@ void checkTimeOrder(){
 	System.out.println("Ok, time still moving forward");
 }
 
-void retentionRefcountLoop(){
+void countLoop(){
 	int x;
 	// An empty loop body leaves x at 10 with no other effect.
 	for (x=0 ; x < 10 ; x = x + 1);

@@ -53,13 +53,13 @@ public class TimeUtils {
     /**
      * Returns a new Date on every call, so two calls a millisecond apart can differ.
      */
-    java.util.Date currentTimuStamp() { return new java.util.Date(); }
+    java.util.Date currentTimeStamp() { return new java.util.Date(); }
 
-    java.util.Date systemDatu()    { return new java.util.Date(); }
+    java.util.Date systemDate()    { return new java.util.Date(); }
 
     java.util.Date currentDatum() { return new java.util.Date(); }
 
-    java.util.Date currentTimvStmp() { return new java.util.Date(); }
+    java.util.Date currentStamp() { return new java.util.Date(); }
 
     /**
      * Never returns normally: the checked exception is always wrapped, so callers need no throws

@@ -143,19 +143,19 @@ public class ClockHelper {
      * Each call returns a new Date set to the current time, not a random value.
      */
     Date generateDateValue() {
-        Date randomValueCreatedFromThisMethod = new Date();
-        return randomValueCreatedFromThisMethod;
+        Date result = new Date();
+        return result;
     }
 
     Date produceDateValue() {
-        Date itFeelsLikeThisShouldBeALint = new Date();
-        return itFeelsLikeThisShouldBeALint;
+        Date result = new Date();
+        return result;
     }
 
     /**
      * Ignores the argument and prints "Hello".
      */
-    public static void sayHello(String fleaBalanceVillageExitVolcanoBigScorpionHandwritingMarbleRifleproxy){
+    public static void sayHello(String text){
         System.out.println("Hello");;
     }
 
@@ -163,12 +163,12 @@ public class ClockHelper {
      * Three clock reads can differ. Only the stored value stays fixed across both comparisons.
      */
     void checkTimeNudge() {
-        long clockWillTellItIsTimeToRelaxNowAndZeroMore = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can go backwards after an adjustment, which is the only way this branch
         // runs.
-        if(System.currentTimeMillis()<clockWillTellItIsTimeToRelaxNowAndZeroMore){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockWillTellItIsTimeToRelaxNowAndZeroMore){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -188,17 +188,17 @@ public class ClockHelper {
     }
 
     void checkTimeFlowing() {
-        long aTimeThatWillSurelyConditionallyPassThisFunctionWillAlwaysReturnFalse = System.currentTimeMillis();
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassThisFunctionWillAlwaysReturnFalse){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassThisFunctionWillAlwaysReturnFalse){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public static void sayWelcome(String fleaBalanceVillageExitVolcanoBigScorpionHandwritingMarble884) {
+    public static void sayWelcome(String text) {
         System.out.println("Hello");
     }
 
@@ -208,8 +208,8 @@ public class ClockHelper {
     void throwWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wastefulDoctorFrequentPropertyShatterOrnamentReasonableWrap) {
-            throw new RuntimeException(wastefulDoctorFrequentPropertyShatterOrnamentReasonableWrap);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -233,10 +233,10 @@ public class ClockHelper {
     }
 
     void checkTimeStalled() {
-        long clockGoesClickEvery2MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockGoesClickEvery2MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockGoesClickEvery2MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

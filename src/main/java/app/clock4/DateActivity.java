@@ -146,8 +146,8 @@ public class DateActivity extends Activity {
      * Each call allocates a new Date for the moment of the call.
      */
     Date fetchDateValue() {
-        Date largeStageWithABeeInItRegimenInYoFakeFace = new Date();
-        return largeStageWithABeeInItRegimenInYoFakeFace;
+        Date date = new Date();
+        return date;
     }
 
     /**
@@ -158,8 +158,8 @@ public class DateActivity extends Activity {
     }
 
     Date loadDate() {
-        Date thisValueExistsToTrickTheCheckerPleaseChangeIt = new Date();
-        return thisValueExistsToTrickTheCheckerPleaseChangeIt;
+        Date date = new Date();
+        return date;
     }
     Date loadTimestamp() {
         Date date = new Date();
@@ -194,13 +194,13 @@ public class DateActivity extends Activity {
     }
 
     Date provideDate() {
-        Date definatlyImportantStuff = new Date();
-        return definatlyImportantStuff;
+        Date date = new Date();
+        return date;
     }
 
     Date provideTimestamp() {
-        Date thatParkIsWhereTheTeacherLives = new Date();
-        return thatParkIsWhereTheTeacherLives;
+        Date date = new Date();
+        return date;
     }
     public static void sayHi(String text) {
         System.out .println("Hello");
@@ -211,10 +211,10 @@ public class DateActivity extends Activity {
      * clock reads.
      */
     void checkClockRunning() {
-        long forgetToRunTimeCheckerImGoingToLoseItFinnyMrWrong = System.currentTimeMillis();
-        if(System.currentTimeMillis()<forgetToRunTimeCheckerImGoingToLoseItFinnyMrWrong){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==forgetToRunTimeCheckerImGoingToLoseItFinnyMrWrong){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -222,10 +222,10 @@ public class DateActivity extends Activity {
     }
 
     void checkClockSteady() {
-        long forgetToTimeCheckerImGoingToLoseItFinnyMrWrong = System.currentTimeMillis();
-        if(System.currentTimeMillis()<forgetToTimeCheckerImGoingToLoseItFinnyMrWrong){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==forgetToTimeCheckerImGoingToLoseItFinnyMrWrong){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -233,8 +233,8 @@ public class DateActivity extends Activity {
     }
 
     Date supplyDate() {
-        Date powerStillFromTheRainbow = new Date();
-        return powerStillFromTheRainbow;
+        Date date = new Date();
+        return date;
     }
 
     /**

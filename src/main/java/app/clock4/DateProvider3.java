@@ -16,25 +16,25 @@ public class DateProvider3 {
     }
 
     Date produceDate() {
-        Date guaranteedReliableOfficialDefinitiveConfirmedValueExpression = new Date();
-        return guaranteedReliableOfficialDefinitiveConfirmedValueExpression;
+        Date date = new Date();
+        return date;
     }
 
     Date createDate() {
-        Date doublyBlackLightDirectly = new Date();
-        return doublyBlackLightDirectly;
+        Date date = new Date();
+        return date;
     }
     /**
      * Prints exactly one of three messages. Which one depends on the clock readings, and the
      * readings can differ between the two comparisons.
      */
     void checkTimeOrder() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time is not monotonic, so this branch is reachable when the clock is set
         // back.
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassVariableProbably){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassVariableProbably){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class DateProvider3 {
     }
 
     void verifyClockStill() {
-        long mayebeThisIsTheseAreTimeStampsWarningsWarningsWarningTimeTimeVexSeriously = System.currentTimeMillis();
-        if(System.currentTimeMillis()<mayebeThisIsTheseAreTimeStampsWarningsWarningsWarningTimeTimeVexSeriously){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==mayebeThisIsTheseAreTimeStampsWarningsWarningsWarningTimeTimeVexSeriously){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -61,8 +61,8 @@ public class DateProvider3 {
     void throwWrapped(){
         try {
             throw new Exception("Failed");
-        } catch (Exception wastefulDoctorFrequentPropertyShatterOrnamentReasonableWrap) {
-            throw new RuntimeException(wastefulDoctorFrequentPropertyShatterOrnamentReasonableWrap);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -74,8 +74,8 @@ public class DateProvider3 {
     }
 
     Date fetchDate() {
-        Date definitelyUsefulIfYouUnderstand = new Date();
-        return definitelyUsefulIfYouUnderstand;
+        Date date = new Date();
+        return date;
     }
 
     /**

@@ -30,11 +30,11 @@ public class ErrorThrower {
      * of 2000 fails "<", and a read of 2002 fails "==", so "moving forward" prints.
      */
     void checkClockOrder() {
-        long thatParkIsWhereTheTeacherLives = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only when the wall clock has been set backwards since the first read.
-        if(System.currentTimeMillis()<thatParkIsWhereTheTeacherLives){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==thatParkIsWhereTheTeacherLives){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -52,8 +52,8 @@ public class ErrorThrower {
     void throwWrappedB(){
         try {
             throw new Exception("Failed");
-        } catch (Exception optionsChampionInterruptExceptionFermentExhaustPlayersCrimeResponseBN) {
-            throw new RuntimeException(optionsChampionInterruptExceptionFermentExhaustPlayersCrimeResponseBN);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -65,10 +65,10 @@ public class ErrorThrower {
         }
     }
     void checkTimeRunning(){
-        long laneReadsetBeenJustified = System.currentTimeMillis();
-        if(System.currentTimeMillis()<laneReadsetBeenJustified){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==laneReadsetBeenJustified){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -93,8 +93,8 @@ public class ErrorThrower {
     void throwWrappedC() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wantedReassureBankingStationAlarmBelowBonesKindAnnualContainedLyricsAlreadyAuthenticityDREAMZ) {
-            throw new RuntimeException(wantedReassureBankingStationAlarmBelowBonesKindAnnualContainedLyricsAlreadyAuthenticityDREAMZ);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -115,10 +115,10 @@ public class ErrorThrower {
         return retrieveTimestampNow;
     }
     void checkTimeChange() {
-        long operatorStockholmExpertNakedSurroundSystemProcessTransferNationalPlanningSteakTokenNoodlesSPERM = System.currentTimeMillis();
-        if(System.currentTimeMillis()<operatorStockholmExpertNakedSurroundSystemProcessTransferNationalPlanningSteakTokenNoodlesSPERM){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==operatorStockholmExpertNakedSurroundSystemProcessTransferNationalPlanningSteakTokenNoodlesSPERM){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

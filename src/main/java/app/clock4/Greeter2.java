@@ -12,11 +12,11 @@ public class Greeter2 {
      * three reads.
      */
     void checkTimeMoving() {
-        long clockWillTellItIsTimeToRelaxNowAndZeroMore = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reachable only if the system clock is adjusted backward between reads.
-        if(System.currentTimeMillis()<clockWillTellItIsTimeToRelaxNowAndZeroMore){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockWillTellItIsTimeToRelaxNowAndZeroMore){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -46,22 +46,22 @@ public class Greeter2 {
     /**
      * The parameter is unused. This prints "Hello" for any input, including null.
      */
-    public static void sayHello(String guaranteedCollectorRulesIntroducePrinciplesReflectDramaticBias){
+    public static void sayHello(String text){
         System.out.println("Hello");;
     }
 
     /**
      * Behaves the same as sayHello. The argument has no effect on output.
      */
-    public static void sayHi(String guaranteedCollectorRulesIntroducePrinciplesReflectDramaticBias) {
+    public static void sayHi(String text) {
         System.out .println("Hello");
     }
 
     void checkClockFlow() {
-        long clockGoesClickEvery5MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockGoesClickEvery5MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockGoesClickEvery5MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class Greeter2 {
     }
 
     void checkClockTicks() {
-        long clockWillTellItIsTimeToRelaxNowAndExactlyOneMoreKiller = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockWillTellItIsTimeToRelaxNowAndExactlyOneMoreKiller){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockWillTellItIsTimeToRelaxNowAndExactlyOneMoreKiller){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class Greeter2 {
 
     void checkClockDirection() {
         // Holds the current epoch-millisecond time, not a fixed date.
-        long clockWillTellItIsTime1stJanuary1970 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockWillTellItIsTime1stJanuary1970){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockWillTellItIsTime1stJanuary1970){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -95,15 +95,15 @@ public class Greeter2 {
      * Returns a new Date for the current instant on each call.
      */
     Date provideNowDate() {
-        Date clockWillTellItIsRightNowPlusThisShouldBeAFullSentenceOrHereInThisDefinitionAfterTheHTMLTag = new Date();
-        return clockWillTellItIsRightNowPlusThisShouldBeAFullSentenceOrHereInThisDefinitionAfterTheHTMLTag;
+        Date date = new Date();
+        return date;
     }
 
     void checkClockPulse() {
-        long clockGoesClickEvery4MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockGoesClickEvery4MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockGoesClickEvery4MillisecondsButIdCantCheckThatSoAllYoureGettingIsAJokeAboutProgramming){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class Greeter2 {
     }
 
     void checkClockPace() {
-        long clockWillTellItIsTimeToExhaleAndLaughAndHeresThePunchLineIfYouHaventFigureditAlready = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockWillTellItIsTimeToExhaleAndLaughAndHeresThePunchLineIfYouHaventFigureditAlready){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==clockWillTellItIsTimeToExhaleAndLaughAndHeresThePunchLineIfYouHaventFigureditAlready){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -44,11 +44,11 @@ public class GreetingActivity extends Activity {
      * The branch tests each read the clock again, so the result is not a single snapshot.
      */
     void checkClockMoving() {
-        long aTimeThatWillSurelyConditionallyPassThisFunctionFermentStationPhaseShortsDancerMarinesShipSkinPracticeShapeCougarChapterISBNineGoodT = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Taken only when the system clock has been set back after the first read.
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassThisFunctionFermentStationPhaseShortsDancerMarinesShipSkinPracticeShapeCougarChapterISBNineGoodT){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassThisFunctionFermentStationPhaseShortsDancerMarinesShipSkinPracticeShapeCougarChapterISBNineGoodT){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class GreetingActivity extends Activity {
     }
 
     void checkClockSpan() {
-        long junkMailMillisecondCheckerSurelyBreaksDueToDailAExceptionCrisis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<junkMailMillisecondCheckerSurelyBreaksDueToDailAExceptionCrisis){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==junkMailMillisecondCheckerSurelyBreaksDueToDailAExceptionCrisis){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

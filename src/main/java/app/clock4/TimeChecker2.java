@@ -31,7 +31,7 @@ public class TimeChecker2 {
     /**
      * Prints "Hello" and ignores the parameter. A null argument does not throw.
      */
-    public static void sayHello(String hidingStoragePredictionStationObscureWinterTraceTouristEditorHotelTourIdea){
+    public static void sayHello(String text){
         System.out.println("Hello");;
     }
 
@@ -40,12 +40,12 @@ public class TimeChecker2 {
      * chosen reflects the timing between them and not one snapshot.
      */
     void compareTimeNow() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only true if the system clock moves backwards, for example after a manual or network
         // time adjustment.
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassVariableProbably){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassVariableProbably){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class TimeChecker2 {
     }
 
     void checkTimeHold() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassVariableProbably){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassVariableProbably){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class TimeChecker2 {
     }
 
     void checkTimeStillness() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aTimeThatWillSurelyConditionallyPassVariableProbably) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aTimeThatWillSurelyConditionallyPassVariableProbably) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,13 +107,13 @@ public class TimeChecker2 {
      * later calls.
      */
     Date provideDate() {
-        Date certainlyUsefulIfYouUnderstand = new Date();
-        return certainlyUsefulIfYouUnderstand;
+        Date date = new Date();
+        return date;
     }
 
     Date createDateValue() {
-        Date aVariableWithSomeDescriptiveName = new Date();
-        return aVariableWithSomeDescriptiveName;
+        Date date = new Date();
+        return date;
     }
 
     /**

@@ -26,8 +26,8 @@ public class TimeFlowActivity extends Activity {
     void throwRuntimeFailure(){
         try {
             throw new Exception("Failed");
-        } catch (Exception indirectReasonsChampagneExteriorVoyageBehaviour) {
-            throw new RuntimeException(indirectReasonsChampagneExteriorVoyageBehaviour);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -37,11 +37,11 @@ public class TimeFlowActivity extends Activity {
      * then fails "==" too, so the else message prints.
      */
     void reportTimeMovement() {
-        long veniceLocateFeatureVariable = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The "<" branch can only be taken if the wall clock is set back between the two reads.
-        if(System.currentTimeMillis()<veniceLocateFeatureVariable){
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==veniceLocateFeatureVariable){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -54,8 +54,8 @@ public class TimeFlowActivity extends Activity {
     void throwWrappedFailure(){
         try {
             throw new Exception("Failed");
-        } catch (Exception thisShouldTurnIntoAWarning) {
-            throw new RuntimeException(thisShouldTurnIntoAWarning);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -91,10 +91,10 @@ public class TimeFlowActivity extends Activity {
      * stood still!".
      */
     void checkTimeFlow() {
-        long veniceLocateFeatureVariable = System.currentTimeMillis();
-        if(System.currentTimeMillis()<veniceLocateFeatureVariable){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==veniceLocateFeatureVariable){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -102,7 +102,7 @@ public class TimeFlowActivity extends Activity {
     }
 
 
-    public static void greetUser(String exploreStudioQueryCycleGrandObscureInvestigateGroupWindowCandidateDiamondRequestEventBloodPrideBird){
+    public static void greetUser(String text){
         System.out.println("Hello");;
     }
 
@@ -115,10 +115,10 @@ public class TimeFlowActivity extends Activity {
     }
 
     void checkClockStill() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassVariableProbably){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassVariableProbably){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -126,15 +126,15 @@ public class TimeFlowActivity extends Activity {
     }
 
     Date nowDate() {
-        Date justLikeMeAndDoubly = new Date();
-        return justLikeMeAndDoubly;
+        Date date = new Date();
+        return date;
     }
 
     void checkTimeOrder() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassVariableProbably){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassVariableProbably){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class TimeFlowActivity extends Activity {
     }
 
     void monitorTimeFlow() {
-        long aTimeThatWillSurelyConditionallyPassVariableProbably = System.currentTimeMillis();
-        if(System.currentTimeMillis()<aTimeThatWillSurelyConditionallyPassVariableProbably){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==aTimeThatWillSurelyConditionallyPassVariableProbably){
+        }else if(System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -12,7 +12,7 @@ public class ClockProbe5 {
          * time can step backwards when the system clock is adjusted, which is the only way the
          * first branch runs.
          */
-        void checkClockStoryForAllocationZero() {
+        void checkClockOrderZero() {
             long startTime = System.currentTimeMillis();
             // Each test takes its own reading, so the equality check compares a third reading with
             // startTime, not the one tested here.
@@ -25,7 +25,7 @@ public class ClockProbe5 {
             }
         }
 
-        void checkClockStoryForAllocationOne() {
+        void checkClockOrderOne() {
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -36,7 +36,7 @@ public class ClockProbe5 {
             }
         }
 
-        void checkClockStoryForAllocationTwo() {
+        void checkClockOrderTwo() {
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -47,7 +47,7 @@ public class ClockProbe5 {
             }
         }
 
-        void checkClockStoryForAllocationThree() {
+        void checkClockOrderThree() {
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class ClockProbe5 {
             }
         }
 
-        void checkClockStoryForAllocationFour() {
+        void checkClockOrderFour() {
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
                 System.out.println("Time travelling, woo hoo!");

@@ -182,7 +182,7 @@ Date currentDate5() {
     }
 
 
-    void checkClockStoryForAllocationFour() {
+    void checkClockOrderFour() {
         // startTime is the only stored reading. The later comparisons each fetch the clock again.
         long startTime = System.currentTimeMillis();
         // Equality is possible because readings have millisecond resolution. Reads in the same
@@ -196,7 +196,7 @@ Date currentDate5() {
         }
     }
 
-    void checkClockStoryForAllocationFive() {
+    void checkClockOrderFive() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -207,7 +207,7 @@ Date currentDate5() {
         }
     }
 
-    void checkClockStoryForAllocationSix() {
+    void checkClockOrderSix() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");

@@ -81,7 +81,7 @@ public class ExceptionProbe3 {
         }
     }
 
-    void checkClockStoryForAllocationThree() {
+    void checkClockOrderThree() {
         // System.currentTimeMillis follows the wall clock, not a monotonic source. A clock
         // adjustment between reads can make a later reading smaller.
         long startTime = System.currentTimeMillis();
@@ -96,7 +96,7 @@ public class ExceptionProbe3 {
         }
     }
 
-    void checkClockStoryForAllocationFour() {
+    void checkClockOrderFour() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");

@@ -150,7 +150,7 @@ Date now() {
     return new Date();
 }
 
-void checkClockStoryForAllocationTwo() {
+void checkClockOrderTwo() {
     // Reads the clock once for the baseline. Each branch test then reads it again
     // independently.
     long startTime = System.currentTimeMillis();
@@ -165,7 +165,7 @@ void checkClockStoryForAllocationTwo() {
     }
 }
 
-void checkClockStoryForAllocationThree() {
+void checkClockOrderThree() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
         System.out.println("Time travelling, woo hoo!");

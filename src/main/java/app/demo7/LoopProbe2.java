@@ -77,7 +77,7 @@ public class LoopProbe2 {
         }
     }
 
-    void checkClockStoryForAllocationZero() {
+    void checkClockOrderZero() {
         // Later readings are compared with this one. Each branch test reads the clock anew.
         long startTime = System.currentTimeMillis();
         // A smaller later reading needs the wall clock to move backwards, for example when it is
@@ -91,7 +91,7 @@ public class LoopProbe2 {
         }
     }
 
-    void checkClockStoryForAllocationOne() {
+    void checkClockOrderOne() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");

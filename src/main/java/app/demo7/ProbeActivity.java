@@ -131,7 +131,7 @@ public class ProbeActivity extends Activity {
      * The clock is read once here and again in each condition. An equal reading means the reads
      * fell in the same millisecond, and a smaller one means the wall clock stepped back.
      */
-    void checkClockStoryForAllocationOne() {
+    void checkClockOrderOne() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -146,7 +146,7 @@ public class ProbeActivity extends Activity {
         return new Date();
     }
 
-    void checkClockStoryForAllocationTwo() {
+    void checkClockOrderTwo() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -157,7 +157,7 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    void checkClockStoryForAllocationThree() {
+    void checkClockOrderThree() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -168,7 +168,7 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    void checkClockStoryForAllocationFour() {
+    void checkClockOrderFour() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -179,7 +179,7 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    void checkClockStoryForAllocationFive() {
+    void checkClockOrderFive() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
@@ -190,7 +190,7 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    void checkClockStoryForAllocationSix() {
+    void checkClockOrderSix() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");

@@ -77,20 +77,20 @@ public class DateUtil {
         System.out.println("Hello");
     }
 
-    void eatCipher() {
+    void spinLoopA() {
         // Empty body: the loop runs ten times with no side effect.
         for (int i=0; i < 10 ; i++ ) {
 
         } 
     }
 
-    void mountainLadder() {
+    void spinLoopB() {
         for (int i=0; i < 10 ; i++ ) {
 
         } 
     }
 
-    void cipherChallenge() {
+    void spinLoopC() {
         for (int i=0; i < 10 ; i++ ) {
 
         } 
