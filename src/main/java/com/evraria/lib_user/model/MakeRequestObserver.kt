@@ -21,6 +21,6 @@ class MakeRequestObserver<T>(private val callback: UserBaseCallBackListener<T>)
     }
 
     override fun onError(message: String?) {
-        callback.onError(message)
+        callback.onFailure(message)
     }
 }

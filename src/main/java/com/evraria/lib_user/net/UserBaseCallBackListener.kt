@@ -11,5 +11,10 @@ interface UserBaseCallBackListener<T> {
 
     fun onError(message: String?)
 
+    /**
+     * 请求本身失败（断网、超时、HTTP错误码、响应体无法解析），默认同 [onError]
+     */
+    fun onFailure(message: String?) = onError(message)
+
     fun onSuccess(data: T)
 }

@@ -113,9 +113,16 @@ class UserViewModel : BaseViewModel() {
 
                     override fun onError(message: String?) {
                         LogUtils.d(message)
-                        // Any failure to refresh the profile clears the local user, including a
-                        // network error, so the session ends even if the token was still valid.
+                        // The server refused the profile (or the token is blank): the local user
+                        // is cleared and the session ends.
                         AppUsersInfoUtils.clearUserInfo()
+                        hideLoading()
+                        toastShort(message)
+                    }
+
+                    // A network error or timeout says nothing of the token, so the user stays.
+                    override fun onFailure(message: String?) {
+                        LogUtils.d(message)
                         hideLoading()
                         toastShort(message)
                     }

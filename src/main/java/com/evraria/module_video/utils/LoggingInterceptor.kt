@@ -8,6 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
 
+import okio.ByteString
 import okio.GzipSource
 import okio.buffer
 
@@ -75,6 +76,7 @@ class LoggingInterceptor(
         val duration = (System.nanoTime() - startTime) / 1_000_000
 
         var responseBodyString: String? = null
+        var responseBodyBytes: ByteString? = null
 
         // 响应日志
         val responseLog = StringBuilder().apply {
@@ -110,14 +112,16 @@ class LoggingInterceptor(
                     val clonedBuffer = buffer.clone()
 
                     // 处理gzip压缩的响应
-                    responseBodyString = if (response.header("Content-Encoding") == "gzip") {
+                    val bytes = if (response.header("Content-Encoding") == "gzip") {
                         // The clone is decompressed while the original buffer stays untouched, so
                         // later reads still see the compressed bytes.
                         val gzipBuffer = GzipSource(clonedBuffer.clone()).buffer()
-                        gzipBuffer.readUtf8()
+                        gzipBuffer.readByteString()
                     } else {
-                        clonedBuffer.readUtf8()
+                        clonedBuffer.readByteString()
                     }
+                    responseBodyString = bytes.utf8()
+                    responseBodyBytes = bytes
 
                     append("Response Body (${responseBodyString?.length ?: 0} chars):\n")
 
@@ -169,16 +173,16 @@ class LoggingInterceptor(
         // 返回新的响应对象（包含可重复读取的响应体）
         return response.newBuilder()
             .body(
-                if (responseBodyString != null) {
-                    // The body is rebuilt from the decoded text, so a gzip response reaches later
+                if (responseBodyBytes != null) {
+                    // The body is rebuilt from the bytes read, so a gzip response reaches later
                     // code already decompressed while its Content-Encoding header is kept.
                     ResponseBody.create(
                         response.body?.contentType(),
-                        responseBodyString!!
+                        responseBodyBytes!!
                     )
                 } else {
-                    // A null body here only happens when reading failed or there was no body.
-                    null
+                    // Reading failed or there was no body: the original body goes on as it is.
+                    response.body
                 }
             )
             .build()

@@ -1,7 +1,9 @@
 package com.evraria.module_video.utils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -17,11 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+import okhttp3.ResponseBody;
 import retrofit2.http.GET;
 
 /** A request through the video network stack, to a server on 127.0.0.1 that echoes what it got. */
@@ -34,6 +38,12 @@ public class VideoRetrofitUtilsTest {
 
         @GET("page")
         AndroidObservable<String> page();
+
+        @GET("image")
+        AndroidObservable<ResponseBody> image();
+
+        @GET("cut")
+        AndroidObservable<String> cut();
     }
 
     public static class Echo {
@@ -96,5 +106,38 @@ public class VideoRetrofitUtilsTest {
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(null);
         assertEquals("<html>hello</html>", service.page().blockingFirst());
+    }
+
+    @Test
+    public void anImageComesThroughUnchangedAndABodyCutShortFailsWithItsReadError() throws Exception {
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', (byte) 0xFF, 0, (byte) 0xD8, (byte) 0x80};
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/image", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+        });
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"part\":".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            EchoService service = VideoRetrofitUtils.INSTANCE.getRetrofitBuilder(url, null, false)
+                    .build().create(EchoService.class);
+            assertArrayEquals(image, service.image().blockingFirst().bytes());
+            try {
+                service.cut().blockingFirst();
+                fail("a body cut short was read");
+            } catch (RuntimeException e) {
+                assertTrue(String.valueOf(e), e.getCause() instanceof IOException);
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }

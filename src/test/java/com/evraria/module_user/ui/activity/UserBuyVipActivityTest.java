@@ -74,4 +74,17 @@ public class UserBuyVipActivityTest {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    @Test
+    public void aRefreshThatCannotReachTheServerKeepsTheUserSignedIn() {
+        UserScreens.launch(host);
+        host.tap("back");
+        signedIn(host.server, "13800000062");
+        host.server.stop();
+        UserLoginActivityTest.tapLink(host.top().findViewById(R.id.tvAgree), "《会员服务协议》");
+        host.settle();
+        host.tap("back");
+        assertTrue(toast(), toast().contains("127.0.0.1"));
+        assertTrue(AppUsersInfoUtils.INSTANCE.isLogin());
+    }
 }
